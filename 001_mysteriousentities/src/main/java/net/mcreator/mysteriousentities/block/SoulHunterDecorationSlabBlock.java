@@ -1,0 +1,60 @@
+package net.mcreator.mysteriousentities.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
+import net.mcreator.mysteriousentities.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SoulHunterDecorationSlabBlock extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * Filled by Forge from this id after registration, and null before that.
+	 */
+	@ObjectHolder("mysterious_entities:soul_hunter_decoration_slab")
+	public static final Block block = null;
+
+	public SoulHunterDecorationSlabBlock(MysteriousEntitiesModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, because block is read here and a null holder would
+		// throw.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Slab with SlabBlock's own state properties and no FACING.
+	 */
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the holder id's path, or block stays null.
+			setRegistryName("soul_hunter_decoration_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

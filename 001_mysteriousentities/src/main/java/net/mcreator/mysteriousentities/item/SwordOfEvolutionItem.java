@@ -1,0 +1,61 @@
+package net.mcreator.mysteriousentities.item;
+
+import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SwordOfEvolutionItem extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * Forge fills this once the item with this registry name is registered; the key must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("mysterious_entities:sword_of_evolution")
+	public static final Item block = null;
+
+	public SwordOfEvolutionItem(MysteriousEntitiesModElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the 3 passed below to the 868f returned here, so its damage value is 871.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 868f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("sword_of_evolution"));
+	}
+}

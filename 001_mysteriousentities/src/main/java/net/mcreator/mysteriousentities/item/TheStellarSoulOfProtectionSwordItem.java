@@ -1,0 +1,64 @@
+package net.mcreator.mysteriousentities.item;
+
+import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
+import net.mcreator.mysteriousentities.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysteriousEntitiesModElements.ModElement.Tag
+public class TheStellarSoulOfProtectionSwordItem extends MysteriousEntitiesModElements.ModElement {
+    /**
+     * Forge fills this after registration, and it stays null before then. The path has to match
+     * setRegistryName below.
+     */
+    @ObjectHolder("mysterious_entities:the_stellar_soul_of_protection_sword")
+    public static final Item block = null;
+
+    public TheStellarSoulOfProtectionSwordItem(MysteriousEntitiesModElements instance) {
+        super(instance, 252);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            // 0 maximum uses means the sword never takes wear.
+            public int func_200926_a() {
+                return 0;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            // This is added to the 3 given to SwordItem, so the sword deals 961 attack damage. The
+            // -3 speed leaves 4 - 3 = 1 swing per second.
+            public float func_200929_c() {
+                return 958;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+            // Always draws the enchantment glint.
+            @OnlyIn(Dist.CLIENT)
+            public boolean func_77636_d(ItemStack itemstack) {
+                return true;
+            }
+        }.setRegistryName("the_stellar_soul_of_protection_sword"));
+    }
+}

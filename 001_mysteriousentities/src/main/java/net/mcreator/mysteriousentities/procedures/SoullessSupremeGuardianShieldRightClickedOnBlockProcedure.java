@@ -1,0 +1,61 @@
+package net.mcreator.mysteriousentities.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mysteriousentities.MysteriousEntitiesMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Replaces only the mainhand, leaving the offhand untouched. Plays two sounds around two particle
+ * bursts, then applies one effect.
+ */
+public class SoullessSupremeGuardianShieldRightClickedOnBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently. Only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MysteriousEntitiesMod.LOGGER.warn("Failed to load dependency entity for procedure SoullessSupremeGuardianShieldRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Each command runs only when both checks pass. @p targets the nearest player to the
+			// command's position.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/replaceitem entity @p weapon.mainhand mysterious_entities:soulless_supreme_guardian_hammer_of_war");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
+		}
+		{
+			Entity _ent = entity;
+			// Wide burst of 1500 particles, then a narrow column of 1000, forced for all players.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/particle mysterious_entities:soulless_flame ~ ~ ~ 4 4 4 1 1500 force @a");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/particle mysterious_entities:soulless_flame ~ ~ ~ 1 4 1 0.05 1000 force @a");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
+		}
+		// 20 ticks at amplifier 2 is one second at level III. Only living entities receive it.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
+	}
+}
