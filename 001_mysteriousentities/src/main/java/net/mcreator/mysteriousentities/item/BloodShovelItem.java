@@ -13,9 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Shovel built on an inline tier that copies the other Blood tools' values, apart from the third
  * float, 0f here. Keep the copies in step.
+ * Shovel with an inline tier. BloodSwordItem repeats the same tier values, so editing one leaves
+ * the other unchanged.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * Forge fills this final field from the registry entry of this name. It must match
+	 * "blood_shovel" below, and it reads null until registration.
+	 */
 	@ObjectHolder("mysterious_entities:blood_shovel")
 	public static final Item block = null;
 	public BloodShovelItem(MysteriousEntitiesModElements instance) {
@@ -24,6 +30,7 @@ public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The supplier builds the item only when called, and each call makes a new instance.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +53,8 @@ public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blood_PlanksBlock.block));
+				// Ingredient is a single stack of Blood_PlanksBlock.block with count 1.
+				return Ingredient.func_193369_a(new ItemStack(Blood_PlanksBlock.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsAndToolsItemGroup.tab)) {
 		}.setRegistryName("blood_shovel"));

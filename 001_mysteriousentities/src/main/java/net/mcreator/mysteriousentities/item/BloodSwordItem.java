@@ -13,9 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Sword built on an inline tier that copies the other Blood tools, except for the third float, 4f
  * here. Shared values must be edited in every copy.
+ * Sword whose tier matches BloodShovelItem except for the value returned at func_200929_c.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodSwordItem extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * Forge fills this from the registry entry of this name. It must match "blood_sword" below,
+	 * and it reads null until registration.
+	 */
 	@ObjectHolder("mysterious_entities:blood_sword")
 	public static final Item block = null;
 	public BloodSwordItem(MysteriousEntitiesModElements instance) {
@@ -24,6 +29,7 @@ public class BloodSwordItem extends MysteriousEntitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The item is built only when the supplier is called.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -34,6 +40,8 @@ public class BloodSwordItem extends MysteriousEntitiesModElements.ModElement {
 			}
 
 			public float func_200929_c() {
+				// The shovel returns 0f here and the sword returns 4f. All other tier values are
+				// the same.
 				return 4f;
 			}
 
