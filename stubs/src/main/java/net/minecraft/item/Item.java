@@ -1,0 +1,7 @@
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public class Item extends ForgeRegistryEntry<Item> {
+}

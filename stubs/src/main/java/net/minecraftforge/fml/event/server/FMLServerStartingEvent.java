@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public class FMLServerStartingEvent extends Event {
+}
