@@ -1,0 +1,37 @@
+package net.mcreator.mysteriousentities.entity.renderer;
+
+import net.mcreator.mysteriousentities.entity.WitherOfTheGuardianEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only. Renders the wither of the guardian type with the humanoid model and an armour
+ * layer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WitherOfTheGuardianRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(WitherOfTheGuardianEntity.entity, renderManager -> {
+                BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("mysterious_entities:textures/wither_of_the_guardian.png");
+                    }
+                };
+                customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+                return customRender;
+            });
+        }
+    }
+}

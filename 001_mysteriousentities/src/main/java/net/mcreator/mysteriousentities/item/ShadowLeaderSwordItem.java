@@ -1,0 +1,61 @@
+package net.mcreator.mysteriousentities.item;
+
+import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
+import net.mcreator.mysteriousentities.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword, the icon of the weapons tab. Its tier takes the values of
+ * CorruptedVanquisherSwordItem.
+ */
+@MysteriousEntitiesModElements.ModElement.Tag
+public class ShadowLeaderSwordItem extends MysteriousEntitiesModElements.ModElement {
+	@ObjectHolder("mysterious_entities:shadow_leader_sword")
+	public static final Item block = null;
+	public ShadowLeaderSwordItem(MysteriousEntitiesModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 898f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("shadow_leader_sword"));
+	}
+}
