@@ -24,6 +24,6 @@ public class ArmorHelmetTickEventProcedure {
 		// 60 ticks is three seconds at amplifier 0 (level I). Each tick while worn renews it, so it
 		// runs out three seconds after the piece comes off. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, (false), (true)));
 	}
 }

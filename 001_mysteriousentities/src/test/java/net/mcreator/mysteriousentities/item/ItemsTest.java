@@ -1,0 +1,108 @@
+package net.mcreator.mysteriousentities.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Multimap;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mysteriousentities.LoadedMod;
+import net.mcreator.mysteriousentities.block.Blood_PlanksBlock;
+import net.mcreator.mysteriousentities.itemgroup.ArmorsItemGroup;
+import net.mcreator.mysteriousentities.itemgroup.ItemsAndToolsItemGroup;
+import net.mcreator.mysteriousentities.itemgroup.WeaponsItemGroup;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+class ItemsTest {
+	private static AttributeModifier modifier(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
+		return Iterables.getOnlyElement(modifiers.get(attribute));
+	}
+
+	private static double amount(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
+		return modifier(modifiers, attribute).func_111164_d();
+	}
+
+	@Test
+	void bloodToolsCarryTheirTierAndRepairWithBloodPlanks() {
+		LoadedMod.get();
+		// Main-hand attack damage is the tool's base plus its tier's bonus.
+		Map<Item, Double> damage = Map.of(BloodSwordItem.block, 7.0, BloodAxeItem.block, 8.0, BloodPickaxeItem.block, 1.0, BloodShovelItem.block, 1.0, BloodHoeItem.block, 0.0);
+		for (Map.Entry<Item, Double> tool : damage.entrySet()) {
+			Item item = tool.getKey();
+			assertEquals(250, item.func_77612_l());
+			assertEquals(14, item.func_77619_b());
+			Multimap<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
+			assertEquals(tool.getValue(), amount(mainHand, Attributes.field_233823_f_));
+			assertEquals(-3, amount(mainHand, Attributes.field_233825_h_));
+			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+			// Under the same item modifier ids as the light staff's own.
+			Multimap<Attribute, AttributeModifier> staff = AncientLightStaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+			assertEquals(modifier(staff, Attributes.field_233823_f_).func_111167_a(), modifier(mainHand, Attributes.field_233823_f_).func_111167_a());
+			assertEquals(modifier(staff, Attributes.field_233825_h_).func_111167_a(), modifier(mainHand, Attributes.field_233825_h_).func_111167_a());
+			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(Blood_PlanksBlock.block)));
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.block)));
+		}
+	}
+
+	@Test
+	void armourPiecesTakeTheirSlotsDurabilityDefenceAndTexture() {
+		LoadedMod.get();
+		Item[] pieces = {CorruptedPlayerSkinItem.boots, CorruptedPlayerSkinItem.legs, CorruptedPlayerSkinItem.body, CorruptedPlayerSkinItem.helmet};
+		int[] durability = {6500, 7500, 8000, 5500};
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			EquipmentSlotType slot = piece.func_185083_B_();
+			assertEquals(i, slot.func_188454_b());
+			assertEquals(durability[i], piece.func_77612_l());
+			assertEquals(600, piece.func_200881_e());
+			assertEquals("mysterious_entities:textures/models/armor/corrupted_player_layer_" + (i == 1 ? 2 : 1) + ".png",
+					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+		}
+	}
+
+	@Test
+	void lightStaffHitsHardDigsEverythingAndNeverWears() {
+		LoadedMod.get();
+		Item staff = AncientLightStaffItem.block;
+		Multimap<Attribute, AttributeModifier> mainHand = staff.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(2, mainHand.size());
+		assertEquals(598, amount(mainHand, Attributes.field_233823_f_));
+		assertEquals(-3, amount(mainHand, Attributes.field_233825_h_));
+		assertTrue(staff.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertEquals(1f, staff.func_150893_a(new ItemStack(staff), Blood_PlanksBlock.block.func_176223_P()));
+		assertEquals(2, staff.func_77619_b());
+		ItemStack stack = new ItemStack(staff);
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
+		assertTrue(staff.func_179218_a(stack, player.field_70170_p, Blood_PlanksBlock.block.func_176223_P(), null, player));
+		assertTrue(staff.func_77644_a(stack, player, player));
+		assertFalse(stack.func_77984_f());
+		assertEquals(0, stack.func_77952_i());
+		assertEquals(1, stack.func_190916_E());
+	}
+
+	@Test
+	void eachTabShowsTheItemItNames() {
+		LoadedMod.get();
+		assertNotNull(AncientLifeEssenceItem.block);
+		assertSame(AncientLifeEssenceItem.block, ItemsAndToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(ShadowLeaderSwordItem.block);
+		assertSame(ShadowLeaderSwordItem.block, WeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(ShadowCreationGuardianArmorItem.helmet);
+		assertSame(ShadowCreationGuardianArmorItem.helmet, ArmorsItemGroup.tab.func_78016_d().func_77973_b());
+	}
+}

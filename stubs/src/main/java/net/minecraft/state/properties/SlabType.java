@@ -1,0 +1,6 @@
+package net.minecraft.state.properties;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.treedecorator;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public class TrunkVineTreeDecorator extends TreeDecorator {
+}

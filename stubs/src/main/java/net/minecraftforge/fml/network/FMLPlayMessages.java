@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.network;
+
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
