@@ -68,6 +68,8 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// Repeated register events keep the first biome and do nothing else.
+			if (biome != null)
+				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-15987700).func_235246_b_(-15987700).func_235248_c_(-15987957)
 					.func_242539_d(-15987700).func_242540_e(-15987700).func_242541_f(-15987700).func_235238_a_();
 			// The first state is dark sand and the other two dark sandstone. Both block fields
