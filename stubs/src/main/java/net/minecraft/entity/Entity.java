@@ -2,8 +2,8 @@ package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
-import net.minecraft.item.ItemStack;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -74,10 +74,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean silent() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

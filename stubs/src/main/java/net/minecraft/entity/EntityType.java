@@ -6,10 +6,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. A type
- * built by its Builder creates its entities in a world.
- */
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. A type built by its Builder creates its entities in a world. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** The type is handed raw, so constructors taking a subtype's type fit without a type argument. */
 	public interface IFactory<T extends Entity> {
@@ -81,14 +78,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification classification() {
-		return classification;
-	}
-
-	public float width() {
-		return width;
 	}
 
 	public float height() {

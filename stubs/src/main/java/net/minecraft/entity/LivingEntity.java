@@ -18,11 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
-/**
- * Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. As in the
- * host it takes its attributes from the map put for its type (creation fails without one), starts
- * at its max health and dies, dropping its special drops, when damage brings that to zero.
- */
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. It takes its attributes from the map put for its type (creation fails without one), starts at its max health and dies, with its special drops, when damage brings that to zero. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;

@@ -24,8 +24,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** An empty stack holds no item (the host gives air). */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_190916_E() {

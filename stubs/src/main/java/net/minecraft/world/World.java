@@ -14,11 +14,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. It keeps
- * its block states by position (air where none is set), the entities added to it and the sounds
- * played in it.
- */
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. It keeps its block states by position (air where none is set), the entities added to it and the sounds played in it. */
 public class World implements IWorld {
 	/** A sound played at a position. */
 	public static class PlayedSound {

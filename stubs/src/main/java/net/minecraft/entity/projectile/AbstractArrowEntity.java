@@ -10,10 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. Each tick
- * moves it by its motion until it enters a block that is not air, where it stays in the ground.
- */
+/** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. Each tick moves it by its motion until it enters a block that is not air, where it stays in the ground. */
 public abstract class AbstractArrowEntity extends Entity {
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -97,9 +94,5 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean critical() {
-		return critical;
 	}
 }

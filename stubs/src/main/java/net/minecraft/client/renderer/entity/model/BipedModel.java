@@ -9,8 +9,4 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public BipedModel(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	public float modelSize() {
-		return modelSize;
-	}
 }

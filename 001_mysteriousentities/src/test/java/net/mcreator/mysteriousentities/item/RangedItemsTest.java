@@ -1,0 +1,163 @@
+package net.mcreator.mysteriousentities.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.collect.Iterables;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mysteriousentities.LoadedMod;
+import net.mcreator.mysteriousentities.block.Blood_PlanksBlock;
+import net.mcreator.mysteriousentities.entity.VoidZombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RangedItemsTest {
+	/** A server player at (0.5, 64, 0.5) looking along +x, holding the item in the main hand. */
+	private static ServerPlayerEntity holding(World world, Item item) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.setPosition(0.5, 64, 0.5);
+		player.setLook(new Vector3d(1, 0, 0));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
+	/** Starts using the held item and lets one tick of use pass. */
+	private static void use(ServerPlayerEntity player) {
+		ItemStack wand = player.func_184586_b(Hand.MAIN_HAND);
+		wand.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		wand.func_77973_b().onUsingTick(wand, player, 72000);
+	}
+
+	/** Fires the item with one essence in the off hand and one in the inventory, then checks the shot and what it spent. */
+	private static void firesOneBulletWithAnEssence(Item item, EntityType<?> bulletType) {
+		World world = new World(new MinecraftServer());
+		ServerPlayerEntity player = holding(world, item);
+		ItemStack inHand = new ItemStack(ThunderEssenceItem.block);
+		ItemStack inInventory = new ItemStack(ThunderEssenceItem.block);
+		player.setHeldItem(Hand.OFF_HAND, inHand);
+		player.field_71071_by.field_70462_a.set(3, inInventory);
+		use(player);
+		AbstractArrowEntity bullet = (AbstractArrowEntity) Iterables.getOnlyElement(world.entities());
+		assertSame(bulletType, ForgeRegistries.ENTITIES.getValue(bulletType.getRegistryName()));
+		assertTrue(bulletType.create(world).getClass().isInstance(bullet));
+		assertSame(player, bullet.func_234616_v_());
+		assertEquals(4, bullet.motion().field_72450_a, 1e-9);
+		assertEquals(0, bullet.motion().field_72448_b, 1e-9);
+		assertEquals(10, bullet.damage());
+		assertEquals(6, bullet.knockback());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertTrue(inHand.func_190926_b());
+		assertEquals(1, inInventory.func_190916_E());
+		World.PlayedSound sound = Iterables.getOnlyElement(world.sounds());
+		assertEquals(SoundCategory.PLAYERS, sound.category);
+		assertEquals(0.5, sound.x);
+		assertNull(player.func_184600_cs());
+		// The next use takes the essence left in the inventory.
+		use(player);
+		assertEquals(2, world.entities().size());
+		assertTrue(inInventory.func_190926_b());
+		assertTrue(player.field_71071_by.field_70462_a.get(3).func_190926_b());
+	}
+
+	@Test
+	void theUltimateWandFiresOneBulletPerUseWhileEssenceLasts() {
+		LoadedMod.get();
+		firesOneBulletWithAnEssence(UltimateShadowDarkWandItem.block, UltimateShadowDarkWandItem.arrow);
+		// Without an essence nothing fires, but the use still ends.
+		World world = new World(new MinecraftServer());
+		ServerPlayerEntity player = holding(world, UltimateShadowDarkWandItem.block);
+		use(player);
+		assertTrue(world.entities().isEmpty());
+		assertTrue(world.sounds().isEmpty());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertNull(player.func_184600_cs());
+		// A creative player fires without one, and its bullet is only for creative pickup.
+		player.field_71075_bZ.field_75098_d = true;
+		use(player);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) Iterables.getOnlyElement(world.entities())).field_70251_a);
+		// On a client world nothing happens and the use goes on.
+		World client = new World(true);
+		ServerPlayerEntity onClient = holding(client, UltimateShadowDarkWandItem.block);
+		onClient.setHeldItem(Hand.OFF_HAND, new ItemStack(ThunderEssenceItem.block));
+		use(onClient);
+		assertTrue(client.entities().isEmpty());
+		assertSame(Hand.MAIN_HAND, onClient.func_184600_cs());
+	}
+
+	@Test
+	void wandBulletsStrikeLightningWhereTheyLandAndNoBulletStaysInAMob() throws Exception {
+		LoadedMod.get();
+		Map<EntityType<?>, List<String>> commands = Map.of(UltimateShadowDarkWandItem.arrow, List.of("/summon minecraft:lightning_bolt 2.5 64.5 0.5"),
+				ShadowDarkWandItem.arrow, List.of("/summon minecraft:lightning_bolt 2.5 64.5 0.5"), LegendaryBowOfTheHunterItem.arrow, List.of());
+		for (Map.Entry<EntityType<?>, List<String>> type : commands.entrySet()) {
+			World world = new World(new MinecraftServer());
+			world.func_180501_a(new BlockPos(2, 64, 0), Blood_PlanksBlock.block.func_176223_P(), 3);
+			AbstractArrowEntity bullet = (AbstractArrowEntity) type.getKey().create(world);
+			bullet.setPosition(0.5, 64.5, 0.5);
+			bullet.func_70186_c(1, 0, 0, 1, 0);
+			bullet.func_70071_h_();
+			assertTrue(world.func_73046_m().func_195571_aL().executed().isEmpty());
+			assertFalse(bullet.removed());
+			bullet.func_70071_h_();
+			assertEquals(type.getValue(), world.func_73046_m().func_195571_aL().executed().stream().map(c -> c.command).collect(Collectors.toList()));
+			assertTrue(bullet.removed());
+			LivingEntity mob = (LivingEntity) ((EntityType<?>) VoidZombieEntity.entity).create(world);
+			Method hit = bullet.getClass().getDeclaredMethod("func_184548_a", LivingEntity.class);
+			hit.setAccessible(true);
+			hit.invoke(bullet, mob);
+			assertEquals(0, mob.func_85035_bI());
+		}
+	}
+
+	@Test
+	void shootSendsABulletFromOneEntityTowardAnother() {
+		LoadedMod.get();
+		World world = new World(false);
+		LivingEntity shooter = (LivingEntity) ((EntityType<?>) VoidZombieEntity.entity).create(world);
+		LivingEntity target = (LivingEntity) ((EntityType<?>) VoidZombieEntity.entity).create(world);
+		target.setPosition(-10, 0, 0);
+		UltimateShadowDarkWandItem.ArrowCustomEntity bullet = UltimateShadowDarkWandItem.shoot(shooter, target);
+		assertSame(bullet, Iterables.getOnlyElement(world.entities()));
+		assertSame(shooter, bullet.func_234616_v_());
+		assertTrue(bullet.motion().field_72450_a < -3);
+		assertTrue(Math.abs(bullet.motion().field_72449_c) < 1);
+		assertEquals(10, bullet.damage());
+	}
+
+	@Test
+	void theShadowDarkWandAndTheLegendaryBowFireTheSameWayAndEachBulletHasItsSpriteRenderer() {
+		LoadedMod.get();
+		firesOneBulletWithAnEssence(ShadowDarkWandItem.block, ShadowDarkWandItem.arrow);
+		firesOneBulletWithAnEssence(LegendaryBowOfTheHunterItem.block, LegendaryBowOfTheHunterItem.arrow);
+		assertEquals(new ResourceLocation("mysterious_entities:shadow_dark_wand"), ShadowDarkWandItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("mysterious_entities:legendary_bow_of_the_hunter"), LegendaryBowOfTheHunterItem.block.getRegistryName());
+		for (EntityType<?> type : List.<EntityType<?>>of(UltimateShadowDarkWandItem.arrow, ShadowDarkWandItem.arrow, LegendaryBowOfTheHunterItem.arrow))
+			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factory(type).createRenderFor(new EntityRendererManager()));
+	}
+}
