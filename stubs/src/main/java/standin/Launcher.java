@@ -46,7 +46,7 @@ public class Launcher {
 		for (String modId : loadMods().keySet()) {
 			System.out.println("Loaded " + modId);
 			for (IForgeRegistry<?> registry : Loading.registries()) {
-				List<String> names = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
+				List<String> names = registry.getKeys().stream().filter(k -> k.namespace().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 			}
 		}

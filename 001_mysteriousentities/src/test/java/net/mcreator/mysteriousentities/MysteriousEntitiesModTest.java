@@ -15,7 +15,7 @@ class MysteriousEntitiesModTest {
 	@Test
 	void everySoundIsRegisteredUnderItsOwnName() {
 		LoadedMod.get();
-		long ours = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.func_110624_b().equals("mysterious_entities")).count();
+		long ours = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.namespace().equals("mysterious_entities")).count();
 		assertEquals(48, ours);
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : MysteriousEntitiesModElements.sounds.entrySet()) {
 			SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey());

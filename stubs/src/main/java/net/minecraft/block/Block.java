@@ -41,7 +41,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** The block's item, once one is made. */
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return BlockItem.itemOf(this);
 	}
 

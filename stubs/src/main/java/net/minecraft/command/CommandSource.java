@@ -14,11 +14,11 @@ public class CommandSource {
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
-	public Entity func_197022_f() {
+	public Entity entity() {
 		return entity;
 	}
 
-	public boolean func_197034_c(int level) {
+	public boolean hasPermissionLevel(int level) {
 		return permissionLevel >= level;
 	}
 

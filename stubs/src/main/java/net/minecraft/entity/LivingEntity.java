@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double attributeValue(Attribute attribute) {
-		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
+		return attributes == null ? attribute.defaultValue() : attributes.value(attribute);
 	}
 
 	public float health() {
@@ -115,17 +115,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** As in the host: a new effect is started; a stronger, or as strong and longer, one replaces the one it has and starts again; else nothing changes. */
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance old = func_70660_b(effect.func_188419_a());
-		if (old != null && (effect.func_76458_c() < old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() <= old.func_76459_b()))
+		EffectInstance old = activeEffect(effect.effect());
+		if (old != null && (effect.amplifier() < old.amplifier() || effect.amplifier() == old.amplifier() && effect.duration() <= old.duration()))
 			return false;
 		effects.remove(old);
 		effects.add(effect);
-		effect.func_188419_a().func_111185_a(this, null, effect.func_76458_c());
+		effect.effect().func_111185_a(this, null, effect.amplifier());
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.stream().filter(e -> e.func_188419_a() == effect).findFirst().orElse(null);
+	public EffectInstance activeEffect(Effect effect) {
+		return effects.stream().filter(e -> e.effect() == effect).findFirst().orElse(null);
 	}
 
 	public List<EffectInstance> effects() {

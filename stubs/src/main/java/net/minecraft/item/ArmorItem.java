@@ -20,11 +20,11 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.func_230304_f_();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
+	public EquipmentSlotType slot() {
 		return slot;
 	}
 
-	public int func_200881_e() {
+	public int defence() {
 		return defence;
 	}
 

@@ -34,15 +34,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 	}
 
-	public Item func_199767_j() {
+	public Item asItem() {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
+	public ItemGroup group() {
 		return group;
 	}
 
-	public int func_77612_l() {
+	public int maxDamage() {
 		return maxDamage;
 	}
 
@@ -62,7 +62,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 

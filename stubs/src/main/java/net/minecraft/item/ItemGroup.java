@@ -13,7 +13,7 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
+	public String label() {
 		return label;
 	}
 

@@ -20,7 +20,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
@@ -29,7 +29,7 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	public int func_190916_E() {
+	public int count() {
 		return count;
 	}
 
@@ -41,7 +41,7 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77952_i() {
+	public int damage() {
 		return damage;
 	}
 
@@ -50,7 +50,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return item != null && item.func_77612_l() > 0;
+		return item != null && item.maxDamage() > 0;
 	}
 
 	/** Adds the damage; true when that reaches the item's max damage. */
@@ -58,7 +58,7 @@ public final class ItemStack {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
-		return damage >= item.func_77612_l();
+		return damage >= item.maxDamage();
 	}
 
 	/** Damages a damageable stack unless a creative player holds it; when it breaks, shrinks it and calls back. */
@@ -66,7 +66,7 @@ public final class ItemStack {
 		if (!func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
 		damage += amount;
-		if (damage >= item.func_77612_l()) {
+		if (damage >= item.maxDamage()) {
 			func_190918_g(1);
 			onBroken.accept(entity);
 		}

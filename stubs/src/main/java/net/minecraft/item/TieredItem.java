@@ -26,7 +26,7 @@ public class TieredItem extends Item {
 		return tier.func_200927_e();
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}
 

@@ -18,7 +18,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}
 
-	public boolean func_188408_i() {
+	public boolean isBeneficial() {
 		return type == EffectType.BENEFICIAL;
 	}
 }

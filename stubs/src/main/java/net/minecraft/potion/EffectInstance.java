@@ -16,23 +16,23 @@ public class EffectInstance {
 		this.showParticles = showParticles;
 	}
 
-	public Effect func_188419_a() {
+	public Effect effect() {
 		return effect;
 	}
 
-	public int func_76459_b() {
+	public int duration() {
 		return duration;
 	}
 
-	public int func_76458_c() {
+	public int amplifier() {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
+	public boolean ambient() {
 		return ambient;
 	}
 
-	public boolean func_188418_e() {
+	public boolean showParticles() {
 		return showParticles;
 	}
 }

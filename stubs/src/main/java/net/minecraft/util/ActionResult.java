@@ -10,7 +10,7 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public ActionResultType func_188397_a() {
+	public ActionResultType type() {
 		return type;
 	}
 

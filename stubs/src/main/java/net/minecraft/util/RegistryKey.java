@@ -15,7 +15,7 @@ public class RegistryKey<T> {
 	}
 
 	/** The key of a registry itself. */
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+	public static <T> RegistryKey<Registry<T>> ofRegistry(ResourceLocation location) {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
 

@@ -17,11 +17,11 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110624_b() {
+	public String namespace() {
 		return namespace;
 	}
 
-	public String func_110623_a() {
+	public String path() {
 		return path;
 	}
 

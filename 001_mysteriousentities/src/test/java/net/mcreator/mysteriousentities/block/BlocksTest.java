@@ -60,10 +60,10 @@ class BlocksTest {
 		for (Block block : blocks) {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-			assertSame(item, block.func_199767_j());
+			assertSame(item, block.asItem());
 			// These two pass no tab for their items.
 			boolean noTab = block == SupremeHunterPortalBlockBlock.block || block == SupremeSpectralHunterObsidianBlock.block;
-			assertSame(noTab ? null : BlocksItemGroup.tab, item.func_77640_w());
+			assertSame(noTab ? null : BlocksItemGroup.tab, item.group());
 			names.add(block.getRegistryName());
 		}
 		assertEquals(names, ForgeRegistries.BLOCKS.getKeys().stream().filter(names::contains).collect(Collectors.toList()));
@@ -102,8 +102,8 @@ class BlocksTest {
 	private static void assertDrops(Block block, BlockState state, int count) {
 		List<ItemStack> drops = block.func_220076_a(state, null);
 		assertEquals(1, drops.size());
-		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
-		assertEquals(count, drops.get(0).func_190916_E(), block.getRegistryName().toString());
+		assertSame(block.asItem(), drops.get(0).func_77973_b());
+		assertEquals(count, drops.get(0).count(), block.getRegistryName().toString());
 	}
 
 	@Test
@@ -143,6 +143,6 @@ class BlocksTest {
 	@Test
 	void blocksTabShowsTheShadowGuardianBlock() {
 		LoadedMod.get();
-		assertSame(ShadowGuardianBlockBlock.block.func_199767_j(), BlocksItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ShadowGuardianBlockBlock.block.asItem(), BlocksItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

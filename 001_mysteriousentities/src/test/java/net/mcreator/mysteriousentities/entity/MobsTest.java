@@ -97,7 +97,7 @@ class MobsTest {
 			assertSame(mob.type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mysterious_entities", mob.name)));
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysterious_entities", mob.name + "_spawn_egg"));
 			assertSame(mob.type, egg.type());
-			assertSame(ItemsAndToolsItemGroup.tab, egg.func_77640_w());
+			assertSame(ItemsAndToolsItemGroup.tab, egg.group());
 			MobEntity entity = mob.create(new World(false));
 			assertEquals(mob.health, entity.health(), mob.name);
 			assertEquals(3, entity.attributeValue(Attributes.field_233823_f_));
@@ -137,7 +137,7 @@ class MobsTest {
 		wither.func_70097_a(new DamageSource("generic"), 1);
 		ItemEntity drop = (ItemEntity) Iterables.getOnlyElement(world.entities());
 		assertSame(EnchantedEssenceItem.block, drop.getItem().func_77973_b());
-		assertEquals(1, drop.getItem().func_190916_E());
+		assertEquals(1, drop.getItem().count());
 	}
 
 	@Test

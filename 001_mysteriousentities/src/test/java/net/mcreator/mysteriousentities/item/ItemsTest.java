@@ -34,7 +34,7 @@ class ItemsTest {
 	}
 
 	private static double amount(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
-		return modifier(modifiers, attribute).func_111164_d();
+		return modifier(modifiers, attribute).amount();
 	}
 
 	@Test
@@ -44,7 +44,7 @@ class ItemsTest {
 		Map<Item, Double> damage = Map.of(BloodSwordItem.block, 7.0, BloodAxeItem.block, 8.0, BloodPickaxeItem.block, 1.0, BloodShovelItem.block, 1.0, BloodHoeItem.block, 0.0);
 		for (Map.Entry<Item, Double> tool : damage.entrySet()) {
 			Item item = tool.getKey();
-			assertEquals(250, item.func_77612_l());
+			assertEquals(250, item.maxDamage());
 			assertEquals(14, item.func_77619_b());
 			Multimap<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(tool.getValue(), amount(mainHand, Attributes.field_233823_f_));
@@ -52,10 +52,10 @@ class ItemsTest {
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 			// Under the same item modifier ids as the light staff's own.
 			Multimap<Attribute, AttributeModifier> staff = AncientLightStaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
-			assertEquals(modifier(staff, Attributes.field_233823_f_).func_111167_a(), modifier(mainHand, Attributes.field_233823_f_).func_111167_a());
-			assertEquals(modifier(staff, Attributes.field_233825_h_).func_111167_a(), modifier(mainHand, Attributes.field_233825_h_).func_111167_a());
-			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(Blood_PlanksBlock.block)));
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.block)));
+			assertEquals(modifier(staff, Attributes.field_233823_f_).id(), modifier(mainHand, Attributes.field_233823_f_).id());
+			assertEquals(modifier(staff, Attributes.field_233825_h_).id(), modifier(mainHand, Attributes.field_233825_h_).id());
+			assertTrue(item.isRepairable(new ItemStack(item), new ItemStack(Blood_PlanksBlock.block)));
+			assertFalse(item.isRepairable(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.block)));
 		}
 	}
 
@@ -66,10 +66,10 @@ class ItemsTest {
 		int[] durability = {6500, 7500, 8000, 5500};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
-			EquipmentSlotType slot = piece.func_185083_B_();
+			EquipmentSlotType slot = piece.slot();
 			assertEquals(i, slot.func_188454_b());
-			assertEquals(durability[i], piece.func_77612_l());
-			assertEquals(600, piece.func_200881_e());
+			assertEquals(durability[i], piece.maxDamage());
+			assertEquals(600, piece.defence());
 			assertEquals("mysterious_entities:textures/models/armor/corrupted_player_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 		}
@@ -91,8 +91,8 @@ class ItemsTest {
 		assertTrue(staff.func_179218_a(stack, player.field_70170_p, Blood_PlanksBlock.block.func_176223_P(), null, player));
 		assertTrue(staff.func_77644_a(stack, player, player));
 		assertFalse(stack.func_77984_f());
-		assertEquals(0, stack.func_77952_i());
-		assertEquals(1, stack.func_190916_E());
+		assertEquals(0, stack.damage());
+		assertEquals(1, stack.count());
 	}
 
 	@Test

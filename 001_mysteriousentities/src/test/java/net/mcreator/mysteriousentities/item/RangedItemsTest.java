@@ -71,9 +71,9 @@ class RangedItemsTest {
 		assertEquals(0, bullet.motion().field_72448_b, 1e-9);
 		assertEquals(10, bullet.damage());
 		assertEquals(6, bullet.knockback());
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).damage());
 		assertTrue(inHand.func_190926_b());
-		assertEquals(1, inInventory.func_190916_E());
+		assertEquals(1, inInventory.count());
 		World.PlayedSound sound = Iterables.getOnlyElement(world.sounds());
 		assertEquals(SoundCategory.PLAYERS, sound.category);
 		assertEquals(0.5, sound.x);
@@ -95,7 +95,7 @@ class RangedItemsTest {
 		use(player);
 		assertTrue(world.entities().isEmpty());
 		assertTrue(world.sounds().isEmpty());
-		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).damage());
 		assertNull(player.func_184600_cs());
 		// A creative player fires without one, and its bullet is only for creative pickup.
 		player.field_71075_bZ.field_75098_d = true;

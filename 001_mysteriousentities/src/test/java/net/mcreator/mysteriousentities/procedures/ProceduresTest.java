@@ -57,8 +57,8 @@ class ProceduresTest {
 	private static List<String> commandsFrom(LivingEntity entity) {
 		List<Commands.Executed> executed = entity.field_70170_p.func_73046_m().func_195571_aL().executed();
 		for (Commands.Executed command : executed) {
-			assertSame(entity, command.source.func_197022_f());
-			assertTrue(command.source.func_197034_c(4));
+			assertSame(entity, command.source.entity());
+			assertTrue(command.source.hasPermissionLevel(4));
 		}
 		return executed.stream().map(command -> command.command).collect(Collectors.toList());
 	}
@@ -70,7 +70,7 @@ class ProceduresTest {
 			ItemStack stack = new ItemStack(item);
 			player.setHeldItem(Hand.MAIN_HAND, stack);
 			ActionResult<ItemStack> result = item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-			assertEquals(ActionResultType.PASS, result.func_188397_a());
+			assertEquals(ActionResultType.PASS, result.type());
 			assertSame(stack, result.func_188398_b());
 			assertEquals(item == AncientHunterDieSwordArmorItem.block ? List.of("/playsound mysterious_entities:hunter_roar ambient @a ~ ~ ~ 10000")
 					: List.of("/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000", "/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a"),
@@ -81,7 +81,7 @@ class ProceduresTest {
 		assertEquals(ActionResultType.PASS, shield.func_77973_b()
 				.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, shield, new BlockPos(0, 64, 0), Direction.UP)));
 		assertEquals(5, commandsFrom(player).size());
-		assertNotNull(player.func_70660_b(Effects.field_188424_y));
+		assertNotNull(player.activeEffect(Effects.field_188424_y));
 	}
 
 	@Test
@@ -91,7 +91,7 @@ class ProceduresTest {
 			ServerPlayerEntity target = new ServerPlayerEntity(attacker.field_70170_p);
 			item.func_77644_a(new ItemStack(item), target, attacker);
 			Effect effect = item == AncientHunterDieSwordArmorItem.block ? Effects.field_76421_d : Effects.field_82731_v;
-			assertEquals(60, target.func_70660_b(effect).func_76459_b());
+			assertEquals(60, target.activeEffect(effect).duration());
 			assertTrue(attacker.effects().isEmpty());
 			assertEquals(item == AncientHunterDieSwordArmorItem.block ? 0 : 1, commandsFrom(target).size());
 		}
@@ -112,7 +112,7 @@ class ProceduresTest {
 				continue;
 			ticking++;
 			assertEquals(1, wearer.effects().size());
-			assertSame(effects.get(((ArmorItem) item).func_185083_B_()), wearer.effects().get(0).func_188419_a());
+			assertSame(effects.get(((ArmorItem) item).slot()), wearer.effects().get(0).effect());
 		}
 		assertEquals(17 * 4, ticking);
 	}
@@ -122,12 +122,12 @@ class ProceduresTest {
 		ServerPlayerEntity player = playerOnServer();
 		Effect potion = SupremeStrengthPotionEffect.potion;
 		assertSame(potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mysterious_entities:supreme_strength")));
-		assertTrue(potion.func_188408_i());
+		assertTrue(potion.isBeneficial());
 		player.func_195064_c(new EffectInstance(potion, 99999999, 255, false, true));
 		// Adding what it already has starts nothing again.
 		player.func_195064_c(new EffectInstance(potion, 99999999, 255, false, true));
 		for (Effect effect : new Effect[]{Effects.field_76429_m, Effects.field_76439_r, Effects.field_76444_x, Effects.field_76420_g, potion})
-			assertEquals(255, player.func_70660_b(effect).func_76458_c());
+			assertEquals(255, player.activeEffect(effect).amplifier());
 		assertEquals(5, player.effects().size());
 		assertEquals(List.of("/playsound mysterious_entities:first_guardian_sound ambient @a ~ ~ ~ 10000",
 				"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a", "/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a"),

@@ -57,15 +57,15 @@ class WorldTest {
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(up));
 		assertSame(UltimatePredatorDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertTrue(world.func_175623_d(clicked));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, stack.damage());
 		// The block above now holds the portal, so a second use there fails at no cost.
 		assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(up));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, stack.damage());
 		// A player who may not edit fails even against air.
-		player.field_71075_bZ.field_75099_e = false;
+		player.field_71075_bZ.mayEdit = false;
 		ItemUseContext north = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.NORTH);
 		assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(north));
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, -1)));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, stack.damage());
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.entity.player;
 /** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
 public class PlayerAbilities {
 	public boolean field_75098_d;
-	public boolean field_75099_e = true;
+	public boolean mayEdit = true;
 }

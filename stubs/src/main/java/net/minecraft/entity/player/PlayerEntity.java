@@ -22,6 +22,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Whether the player may edit at pos: from its abilities. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
+		return field_71075_bZ.mayEdit;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. It reads the Forge registry it stands for. */
 public class Registry<T> {
-	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.ofRegistry(new ResourceLocation("worldgen/biome"));
 	@SuppressWarnings("rawtypes")
 	private final IForgeRegistry registry;
 

@@ -10,7 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double func_111110_b() {
+	public double defaultValue() {
 		return defaultValue;
 	}
 }

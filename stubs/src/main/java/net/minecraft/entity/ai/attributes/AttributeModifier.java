@@ -16,11 +16,11 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
+	public UUID id() {
 		return id;
 	}
 
-	public double func_111164_d() {
+	public double amount() {
 		return amount;
 	}
 

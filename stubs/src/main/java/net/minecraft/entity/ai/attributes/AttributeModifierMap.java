@@ -11,7 +11,7 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
+	public double value(Attribute attribute) {
 		return values.get(attribute);
 	}
 
@@ -19,7 +19,7 @@ public class AttributeModifierMap {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
+			return func_233815_a_(attribute, attribute.defaultValue());
 		}
 
 		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
