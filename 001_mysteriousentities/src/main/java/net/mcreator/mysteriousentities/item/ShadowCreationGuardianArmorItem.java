@@ -17,19 +17,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces: helmet, chestplate, leggings and boots, sharing one material with the
- * values of CorruptedPlayerSkinItem. The helmet is the icon of the armors tab.
+ * Registers the helmet, with a material of the values of CorruptedPlayerSkinItem. The helmet is the
+ * icon of the armors tab.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:shadow_creation_guardian_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("mysterious_entities:shadow_creation_guardian_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("mysterious_entities:shadow_creation_guardian_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("mysterious_entities:shadow_creation_guardian_armor_boots")
-	public static final Item boots = null;
 	public ShadowCreationGuardianArmorItem(MysteriousEntitiesModElements instance) {
 		super(instance, 506);
 	}
@@ -75,20 +69,5 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModElemen
 				return "mysterious_entities:textures/models/armor/shadow_creation_guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("shadow_creation_guardian_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities:textures/models/armor/shadow_creation_guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("shadow_creation_guardian_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities:textures/models/armor/shadow_creation_guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("shadow_creation_guardian_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities:textures/models/armor/shadow_creation_guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("shadow_creation_guardian_armor_boots"));
 	}
 }
