@@ -45,7 +45,7 @@ public class World implements IWorld {
 	}
 
 	/** A server world, run by the given server. */
-	public World(MinecraftServer server) {
+	protected World(MinecraftServer server) {
 		this(false);
 		this.server = server;
 	}

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesMod;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Strikes lightning where a wand bullet landed in a block.
@@ -35,10 +36,10 @@ public class ShadowDarkWandBulletHitsBlockProcedure {
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
-		// Runs only when both checks pass. There is no entity here, so the server's own source
-		// runs the command; the position is written into the command.
+		// Runs only when both checks pass. There is no entity here, so the server's own source,
+		// moved into the bullet's world, runs the command; the position is written into the command.
 		if (!world.field_72995_K && world.func_73046_m() != null)
-			world.func_73046_m().func_195571_aL().func_197059_a(world.func_73046_m().func_195573_aM().func_197031_a().func_197033_a(4),
+			world.func_73046_m().func_195571_aL().func_197059_a(world.func_73046_m().func_195573_aM().func_201010_a((ServerWorld) world).func_197031_a().func_197033_a(4),
 					"/summon minecraft:lightning_bolt " + x + " " + y + " " + z);
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.mysteriousentities.block.Blood_PlanksBlock;
 import net.mcreator.mysteriousentities.entity.VoidZombieEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -34,6 +35,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,7 +58,7 @@ class RangedItemsTest {
 
 	/** Fires the item with one essence in the off hand and one in the inventory, then checks the shot and what it spent. */
 	private static void firesOneBulletWithAnEssence(Item item, EntityType<?> bulletType) {
-		World world = new World(new MinecraftServer());
+		World world = new ServerWorld(new MinecraftServer());
 		ServerPlayerEntity player = holding(world, item);
 		ItemStack inHand = new ItemStack(ThunderEssenceItem.block);
 		ItemStack inInventory = new ItemStack(ThunderEssenceItem.block);
@@ -90,7 +92,7 @@ class RangedItemsTest {
 		LoadedMod.get();
 		firesOneBulletWithAnEssence(UltimateShadowDarkWandItem.block, UltimateShadowDarkWandItem.arrow);
 		// Without an essence nothing fires, but the use still ends.
-		World world = new World(new MinecraftServer());
+		World world = new ServerWorld(new MinecraftServer());
 		ServerPlayerEntity player = holding(world, UltimateShadowDarkWandItem.block);
 		use(player);
 		assertTrue(world.entities().isEmpty());
@@ -115,17 +117,24 @@ class RangedItemsTest {
 		LoadedMod.get();
 		Map<EntityType<?>, List<String>> commands = Map.of(UltimateShadowDarkWandItem.arrow, List.of("/summon minecraft:lightning_bolt 2.5 64.5 0.5"),
 				ShadowDarkWandItem.arrow, List.of("/summon minecraft:lightning_bolt 2.5 64.5 0.5"), LegendaryBowOfTheHunterItem.arrow, List.of());
+		// Each bullet lands in a world of its own on one server, and its bolt strikes in that world.
+		MinecraftServer server = new MinecraftServer();
+		List<Commands.Executed> executed = server.func_195571_aL().executed();
 		for (Map.Entry<EntityType<?>, List<String>> type : commands.entrySet()) {
-			World world = new World(new MinecraftServer());
+			ServerWorld world = new ServerWorld(server);
 			world.func_180501_a(new BlockPos(2, 64, 0), Blood_PlanksBlock.block.func_176223_P(), 3);
 			AbstractArrowEntity bullet = (AbstractArrowEntity) type.getKey().create(world);
 			bullet.setPosition(0.5, 64.5, 0.5);
 			bullet.func_70186_c(1, 0, 0, 1, 0);
+			int before = executed.size();
 			bullet.func_70071_h_();
-			assertTrue(world.func_73046_m().func_195571_aL().executed().isEmpty());
+			assertEquals(before, executed.size());
 			assertFalse(bullet.removed());
 			bullet.func_70071_h_();
-			assertEquals(type.getValue(), world.func_73046_m().func_195571_aL().executed().stream().map(c -> c.command).collect(Collectors.toList()));
+			List<Commands.Executed> landed = executed.subList(before, executed.size());
+			assertEquals(type.getValue(), landed.stream().map(c -> c.command).collect(Collectors.toList()));
+			for (Commands.Executed command : landed)
+				assertSame(world, command.source.world());
 			assertTrue(bullet.removed());
 			LivingEntity mob = (LivingEntity) ((EntityType<?>) VoidZombieEntity.entity).create(world);
 			Method hit = bullet.getClass().getDeclaredMethod("func_184548_a", LivingEntity.class);

@@ -45,12 +45,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ProceduresTest {
 	private static ServerPlayerEntity playerOnServer() {
 		LoadedMod.get();
-		return new ServerPlayerEntity(new World(new MinecraftServer()));
+		return new ServerPlayerEntity(new ServerWorld(new MinecraftServer()));
 	}
 
 	/** The command lines the player's server was handed, each checked to come from the entity at level 4. */
