@@ -52,6 +52,11 @@ public abstract class Entity {
 		this.look = look;
 	}
 
+	/** Players have no type in the stand-in and are not immune. */
+	public boolean immuneToFire() {
+		return type != null && type.immuneToFire();
+	}
+
 	public float func_70047_e() {
 		return type.height() * 0.85F;
 	}

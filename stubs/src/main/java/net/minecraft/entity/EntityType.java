@@ -83,4 +83,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public float height() {
 		return height;
 	}
+
+	public boolean immuneToFire() {
+		return immuneToFire;
+	}
 }

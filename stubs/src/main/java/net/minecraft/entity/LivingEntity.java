@@ -44,7 +44,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** An entity whose type is immune to fire refuses fire damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (immuneToFire() && source.isFire())
+			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			func_213333_a(source, 0, true);
@@ -113,14 +116,15 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	/** As in the host: a new effect is started; a stronger, or as strong and longer, one replaces the one it has and starts again; else nothing changes. */
+	/** As in the host: a new effect is started (on a server world); a stronger, or as strong and longer, one replaces the one it has and starts again; else nothing changes. */
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = activeEffect(effect.effect());
 		if (old != null && (effect.amplifier() < old.amplifier() || effect.amplifier() == old.amplifier() && effect.duration() <= old.duration()))
 			return false;
 		effects.remove(old);
 		effects.add(effect);
-		effect.effect().func_111185_a(this, null, effect.amplifier());
+		if (!field_70170_p.field_72995_K)
+			effect.effect().func_111185_a(this, null, effect.amplifier());
 		return true;
 	}
 

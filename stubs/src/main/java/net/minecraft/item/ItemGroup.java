@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 /** Stand-in for the unavailable host (Minecraft 1.16.5 with Forge): only what the mod uses. */
 public abstract class ItemGroup {
-	public static final ItemGroup field_78040_i = new ItemGroup("misc") {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
 		public ItemStack func_78016_d() {
 			return ItemStack.field_190927_a;
 		}

@@ -103,6 +103,8 @@ class MobsTest {
 			assertEquals(3, entity.attributeValue(Attributes.field_233823_f_));
 			assertEquals(mob.goals, goals(entity.field_70714_bg), mob.name);
 			assertEquals(mob.targets, goals(entity.field_70715_bh), mob.name);
+			assertEquals("minecraft", entity.func_184601_bQ(DamageSource.field_76379_h).location().namespace());
+			assertEquals("minecraft", entity.func_184615_bR().location().namespace());
 		}
 	}
 
@@ -117,10 +119,12 @@ class MobsTest {
 			sources.put("lightning", DamageSource.field_180137_b);
 			sources.put("arrow", new DamageSource("arrow", UltimateShadowDarkWandItem.arrow.create(world)));
 			sources.put("potion", new DamageSource("thrown", new PotionEntity(world)));
+			sources.put("lava", DamageSource.LAVA);
 			sources.put("generic", new DamageSource("generic"));
 			for (Map.Entry<String, DamageSource> source : sources.entrySet()) {
 				MobEntity entity = mob.create(world);
-				boolean immune = mob.immuneTo.contains(source.getKey());
+				// Every type is built immune to fire.
+				boolean immune = mob.immuneTo.contains(source.getKey()) || source.getKey().equals("lava");
 				assertEquals(!immune, entity.func_70097_a(source.getValue(), 4), mob.name + " " + source.getKey());
 				assertEquals(immune ? mob.health : mob.health - 4, entity.health());
 			}

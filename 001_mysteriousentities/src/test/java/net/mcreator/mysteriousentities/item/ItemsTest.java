@@ -15,9 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mysteriousentities.LoadedMod;
 import net.mcreator.mysteriousentities.block.Blood_PlanksBlock;
+import net.mcreator.mysteriousentities.block.ShadowGuardianBlockBlock;
 import net.mcreator.mysteriousentities.itemgroup.ArmorsItemGroup;
 import net.mcreator.mysteriousentities.itemgroup.ItemsAndToolsItemGroup;
 import net.mcreator.mysteriousentities.itemgroup.WeaponsItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -57,6 +59,15 @@ class ItemsTest {
 			assertTrue(item.isRepairable(new ItemStack(item), new ItemStack(Blood_PlanksBlock.block)));
 			assertFalse(item.isRepairable(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.block)));
 		}
+		// A tool digs at its tier's efficiency what its type harvests or its material is, and the rest at 1.
+		BlockState stone = ShadowGuardianBlockBlock.block.func_176223_P();
+		BlockState planks = Blood_PlanksBlock.block.func_176223_P();
+		assertEquals(6f, BloodPickaxeItem.block.func_150893_a(new ItemStack(BloodPickaxeItem.block), stone));
+		assertEquals(1f, BloodPickaxeItem.block.func_150893_a(new ItemStack(BloodPickaxeItem.block), planks));
+		assertEquals(6f, BloodAxeItem.block.func_150893_a(new ItemStack(BloodAxeItem.block), planks));
+		assertEquals(1f, BloodAxeItem.block.func_150893_a(new ItemStack(BloodAxeItem.block), stone));
+		assertEquals(1f, BloodShovelItem.block.func_150893_a(new ItemStack(BloodShovelItem.block), stone));
+		assertEquals(4f, AncientConquerorSwordItem.block.func_150893_a(new ItemStack(AncientConquerorSwordItem.block), stone));
 	}
 
 	@Test

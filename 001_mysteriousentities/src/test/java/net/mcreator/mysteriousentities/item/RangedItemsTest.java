@@ -77,6 +77,7 @@ class RangedItemsTest {
 		assertTrue(inHand.func_190926_b());
 		assertEquals(1, inInventory.count());
 		World.PlayedSound sound = Iterables.getOnlyElement(world.sounds());
+		assertEquals(new ResourceLocation("entity.arrow.shoot"), sound.sound.location());
 		assertEquals(SoundCategory.PLAYERS, sound.category);
 		assertEquals(0.5, sound.x);
 		assertNull(player.func_184600_cs());

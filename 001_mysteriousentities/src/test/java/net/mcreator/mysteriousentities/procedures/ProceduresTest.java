@@ -133,6 +133,10 @@ class ProceduresTest {
 		assertEquals(List.of("/playsound mysterious_entities:first_guardian_sound ambient @a ~ ~ ~ 10000",
 				"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a", "/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a"),
 				commandsFrom(player));
+		// On a client world it starts nothing.
+		ServerPlayerEntity onClient = new ServerPlayerEntity(new World(true));
+		onClient.func_195064_c(new EffectInstance(potion, 99999999, 255, false, true));
+		assertEquals(1, onClient.effects().size());
 	}
 
 	@Test
