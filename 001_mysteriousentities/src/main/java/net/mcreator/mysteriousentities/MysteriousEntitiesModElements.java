@@ -37,7 +37,8 @@ public class MysteriousEntitiesModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 
 	/**
-	 * Suppliers, so each object is only created when the supplier is called, not when it is added.
+	 * Suppliers, so each block and item is only created when the supplier is called, not when it is
+	 * added. Entity suppliers hand back the type that their element class built when it loaded.
 	 */
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -71,8 +71,8 @@ public class SecretGuardianBricksBlock extends MysteriousEntitiesModElements.Mod
 		}
 
 		/**
-		 * Every state of this block needs FACING declared here. The constructor and the overrides
-		 * below all read or set it.
+		 * Every state of this block needs FACING declared here. The constructor and the rotation,
+		 * mirror and placement overrides below all read or set it.
 		 */
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

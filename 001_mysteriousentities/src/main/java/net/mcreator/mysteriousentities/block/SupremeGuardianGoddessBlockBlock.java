@@ -53,8 +53,8 @@ public class SupremeGuardianGoddessBlockBlock extends MysteriousEntitiesModEleme
 
     public static class CustomBlock extends Block {
         /**
-         * FACING must be the property added in func_206840_a, because the constructor and every
-         * override below read or write it.
+         * FACING must be the property added in func_206840_a, because the constructor and the
+         * rotation, mirror and placement overrides below read or write it.
          */
         public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
         public CustomBlock () {

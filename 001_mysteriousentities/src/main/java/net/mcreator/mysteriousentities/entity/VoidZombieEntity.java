@@ -53,7 +53,7 @@ public class VoidZombieEntity extends MysteriousEntitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		// Egg colours are signed ARGB ints. For example, -16166647 is 0xFF095009.
+		// Egg colours are signed ARGB ints. For example, -16166647 is 0xFF095109.
 		elements.items.add(() -> new SpawnEggItem(entity, -16166647, -16251129, new Item.Properties().func_200916_a(ItemsAndToolsItemGroup.tab))
 				.setRegistryName("void_zombie_spawn_egg"));
 	}

@@ -104,8 +104,8 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// These procedure classes are also used by the vanquisher armor set, so changing
-				// them affects both sets.
+				// These procedure classes are also used by the other armor sets, so changing
+				// them affects every set that calls them.
 				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_angel_armor_helmet"));

@@ -106,8 +106,8 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// These procedure classes are also used by the corrupted angel armor set, so
-				// changing them affects both sets.
+				// These procedure classes are also used by the other armor sets, so changing
+				// them affects every set that calls them.
 				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_first_vanquisher_armor_helmet"));

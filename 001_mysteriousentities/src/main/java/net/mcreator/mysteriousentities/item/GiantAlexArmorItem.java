@@ -125,7 +125,7 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						// Each slot runs its own procedure class, and the other armor sets in this
+						// Each slot runs its own procedure class, and most other armor sets in this
 						// package reuse the same four classes.
 						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
 					}

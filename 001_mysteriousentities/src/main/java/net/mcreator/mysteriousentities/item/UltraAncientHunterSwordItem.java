@@ -24,7 +24,7 @@ public class UltraAncientHunterSwordItem extends MysteriousEntitiesModElements.M
 
 	@Override
 	public void initElements() {
-		// Unlike the other swords, this one passes null instead of a creative tab. Its supplier
+		// Unlike most swords, this one passes null instead of a creative tab. Its supplier
 		// does not depend on any item group being initialised first.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

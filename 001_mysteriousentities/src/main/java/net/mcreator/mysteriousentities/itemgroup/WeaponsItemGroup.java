@@ -10,8 +10,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class WeaponsItemGroup extends MysteriousEntitiesModElements.ModElement {
 	/**
-	 * All swords except the hunter sword read this field inside their suppliers. It must be
-	 * assigned before those suppliers run.
+	 * Most swords read this field inside their suppliers. It must be assigned before those
+	 * suppliers run.
 	 */
 	public static ItemGroup tab;
 	public WeaponsItemGroup(MysteriousEntitiesModElements instance) {
