@@ -21,48 +21,30 @@ public class SecretSupremeGuardianShieldRightClickedOnBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each command runs only when both checks pass. @p is the nearest player to the
-			// command's position, not necessarily this entity.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.mainhand mysterious_entities:secret_supremacy_leader_sword");
-		}
-		{
-			Entity _ent = entity;
-			// The offhand gets the same sword as the mainhand.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.offhand mysterious_entities:secret_supremacy_leader_sword");
-		}
-		{
-			Entity _ent = entity;
-			// Volume 10000 stretches the audible range to 16 × 10000 = 160000 blocks.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
-		}
-		{
-			Entity _ent = entity;
-			// Wide burst of 1500 particles, then a narrow column of 1000. force shows both to all
-			// players.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:cyan_flame ~ ~ ~ 4 4 4 1 1500 force @a");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:cyan_flame ~ ~ ~ 1 4 1 0.05 1000 force @a");
-		}
+		// Each command runs only when both checks pass. @p is the nearest player to the
+		// command's position, not necessarily this entity.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/replaceitem entity @p weapon.mainhand mysterious_entities:secret_supremacy_leader_sword");
+		// The offhand gets the same sword as the mainhand.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/replaceitem entity @p weapon.offhand mysterious_entities:secret_supremacy_leader_sword");
+		// Volume 10000 stretches the audible range to 16 × 10000 = 160000 blocks.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
+		// Wide burst of 1500 particles, then a narrow column of 1000. force shows both to all
+		// players.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:cyan_flame ~ ~ ~ 4 4 4 1 1500 force @a");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:cyan_flame ~ ~ ~ 1 4 1 0.05 1000 force @a");
 		// 20 and 25 ticks are one and 1.25 seconds at level III. These are skipped for non-living
 		// entities, though the commands above still ran.
 		if (entity instanceof LivingEntity)

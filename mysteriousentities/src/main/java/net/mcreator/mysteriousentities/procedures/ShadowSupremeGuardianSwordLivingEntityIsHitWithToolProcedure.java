@@ -20,13 +20,10 @@ public class ShadowSupremeGuardianSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only when both checks pass. ~ ~ ~ is the struck entity's position.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
-		}
+		// Runs only when both checks pass. ~ ~ ~ is the struck entity's position.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
 		// 60 ticks is three seconds at amplifier 1 (level II).
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1, (false), (true)));

@@ -17,19 +17,13 @@ public class ShadowSupremeGuardianSwordRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each command runs only when both checks pass. Volume 10000 gives a 160000-block range.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
-		}
-		{
-			Entity _ent = entity;
-			// Wide burst: spread 4 4 4, speed 1, 1500 particles, forced for all players.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
-		}
+		// Each command runs only when both checks pass. Volume 10000 gives a 160000-block range.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
+		// Wide burst: spread 4 4 4, speed 1, 1500 particles, forced for all players.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
 	}
 }

@@ -21,39 +21,24 @@ public class SoullessSupremeGuardianShieldRightClickedOnBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each command runs only when both checks pass. @p targets the nearest player to the
-			// command's position.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.mainhand mysterious_entities:soulless_supreme_guardian_hammer_of_war");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
-		}
-		{
-			Entity _ent = entity;
-			// Wide burst of 1500 particles, then a narrow column of 1000, forced for all players.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:soulless_flame ~ ~ ~ 4 4 4 1 1500 force @a");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities:soulless_flame ~ ~ ~ 1 4 1 0.05 1000 force @a");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
-		}
+		// Each command runs only when both checks pass. @p targets the nearest player to the
+		// command's position.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/replaceitem entity @p weapon.mainhand mysterious_entities:soulless_supreme_guardian_hammer_of_war");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
+		// Wide burst of 1500 particles, then a narrow column of 1000, forced for all players.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:soulless_flame ~ ~ ~ 4 4 4 1 1500 force @a");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle mysterious_entities:soulless_flame ~ ~ ~ 1 4 1 0.05 1000 force @a");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
 		// 20 ticks at amplifier 2 is one second at level III. Only living entities receive it.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));

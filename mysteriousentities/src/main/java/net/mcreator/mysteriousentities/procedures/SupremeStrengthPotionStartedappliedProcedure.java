@@ -33,26 +33,17 @@ public class SupremeStrengthPotionStartedappliedProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 99999999, 255, (false), (true)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(SupremeStrengthPotionEffect.potion, 99999999, 255, (false), (true)));
-		{
-			Entity _ent = entity;
-			// Commands run only when both checks pass. Volume 10000 gives a 160000-block range.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities:first_guardian_sound ambient @a ~ ~ ~ 10000");
-		}
-		{
-			Entity _ent = entity;
-			// Flat ring with spread 6 0 6, speed 0.1, 1000 particles. This identical command runs
-			// twice, so 2000 particles are emitted in total.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a");
-		}
+		// Commands run only when both checks pass. Volume 10000 gives a 160000-block range.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/playsound mysterious_entities:first_guardian_sound ambient @a ~ ~ ~ 10000");
+		// Flat ring with spread 6 0 6, speed 0.1, 1000 particles. This identical command runs
+		// twice, so 2000 particles are emitted in total.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a");
 	}
 }
