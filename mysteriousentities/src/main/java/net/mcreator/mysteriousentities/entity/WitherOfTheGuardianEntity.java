@@ -77,15 +77,15 @@ public class WitherOfTheGuardianEntity extends MysteriousEntitiesModElements.Mod
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the shared mob defaults. Each call adds or overrides one attribute, and
             // the result is built once and stored against the static type.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
             // Without this registration the type has no attribute map and its entities cannot be
             // created.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -131,9 +131,7 @@ public class WitherOfTheGuardianEntity extends MysteriousEntitiesModElements.Mod
         }
 
         @Override
-        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn)
-
-        {
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always adds one essence on top of the parent drops, whatever the looting level or
             // hit state.
