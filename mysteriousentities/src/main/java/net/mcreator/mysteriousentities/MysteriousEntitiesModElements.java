@@ -109,8 +109,8 @@ public class MysteriousEntitiesModElements {
 		// only printed, so elements found before it stay in the list, and the sort and init below
 		// still run.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mysterious_entities").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("mysterious_entities").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

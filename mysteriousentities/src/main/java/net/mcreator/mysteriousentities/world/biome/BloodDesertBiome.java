@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.block.DarkSandBlock;
 import net.mcreator.mysteriousentities.block.DarkSandstoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -105,20 +104,20 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance;
 		public static Codec<LeaveVineTreeDecorator> codec;
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
 			instance = new CustomLeaveVineTreeDecorator();
 			// The codec always yields the shared instance, so it holds no per-tree state.
 			codec = Codec.unit(() -> {
 				return instance;
 			});
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("blood_desert_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("blood_desert_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		/**
@@ -132,19 +131,19 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance;
 		public static Codec<CustomTrunkVineTreeDecorator> codec;
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
 			instance = new CustomTrunkVineTreeDecorator();
 			codec = Codec.unit(() -> {
 				return instance;
 			});
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("blood_desert_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("blood_desert_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
@@ -155,15 +154,15 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance;
 		public static Codec<CustomCocoaTreeDecorator> codec;
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
 			instance = new CustomCocoaTreeDecorator();
 			codec = Codec.unit(() -> {
 				return instance;
 			});
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("blood_desert_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("blood_desert_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		/**
@@ -175,7 +174,7 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
@@ -188,19 +187,18 @@ public class BloodDesertBiome extends MysteriousEntitiesModElements.ModElement {
 			// The height of the first trunk entry is the base. An empty trunkList throws here.
 			// Only entries at most 2 above it are used: with a base y of 64, trunk blocks at 64,
 			// 65 and 66 qualify.
-			int i = trunkList.get(0).func_177956_o();
+			int baseY = trunkList.get(0).func_177956_o();
 			trunkList.stream().filter((trunkPos) -> {
-				return trunkPos.func_177956_o() - i <= 2;
+				return trunkPos.func_177956_o() - baseY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls its own 25% chance. The offset uses the opposite
 					// direction, and a block is placed only where func_236297_b_ allows it.
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+							this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
