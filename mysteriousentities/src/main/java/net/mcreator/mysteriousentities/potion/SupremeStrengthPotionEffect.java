@@ -45,9 +45,9 @@ public class SupremeStrengthPotionEffect extends MysteriousEntitiesModElements.M
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			// The host calls this when the effect starts on an entity. The procedure re-applies this
 			// effect itself, at 99999999 ticks and amplifier 255.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SupremeStrengthPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SupremeStrengthPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
