@@ -94,7 +94,7 @@ public class DepthsGuardianGoddessBlockBlock extends MysteriousEntitiesModElemen
 			// An empty loot result still drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
