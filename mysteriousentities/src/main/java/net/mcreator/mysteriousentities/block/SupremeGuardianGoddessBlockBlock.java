@@ -2,7 +2,6 @@ package net.mcreator.mysteriousentities.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.itemgroup.BlocksItemGroup;
@@ -45,7 +44,7 @@ public class SupremeGuardianGoddessBlockBlock extends MysteriousEntitiesModEleme
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // This supplier runs during item registration, after blocks, so block is already filled
         // here. The item reuses the block's registry name.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));

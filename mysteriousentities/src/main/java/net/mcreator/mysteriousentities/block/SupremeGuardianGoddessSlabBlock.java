@@ -2,7 +2,6 @@ package net.mcreator.mysteriousentities.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.itemgroup.BlocksItemGroup;
@@ -34,7 +33,7 @@ public class SupremeGuardianGoddessSlabBlock extends MysteriousEntitiesModElemen
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Runs after block registration, so the holder field is set. The item takes the block's
         // registry name.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));

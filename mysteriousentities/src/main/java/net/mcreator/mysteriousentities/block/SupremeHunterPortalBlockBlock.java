@@ -2,7 +2,6 @@ package net.mcreator.mysteriousentities.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.minecraft.block.Block;
@@ -48,7 +47,7 @@ public class SupremeHunterPortalBlockBlock extends MysteriousEntitiesModElements
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Passes null where the other block items here pass BlocksItemGroup.tab.
         elements.items.add(() -> new BlockItem(block,
                 new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
@@ -89,11 +88,11 @@ public class SupremeHunterPortalBlockBlock extends MysteriousEntitiesModElements
         }
 
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {

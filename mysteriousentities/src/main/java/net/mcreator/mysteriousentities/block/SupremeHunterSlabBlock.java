@@ -2,7 +2,6 @@ package net.mcreator.mysteriousentities.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.itemgroup.BlocksItemGroup;
@@ -34,7 +33,7 @@ public class SupremeHunterSlabBlock extends MysteriousEntitiesModElements.ModEle
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Item registration follows block registration, so block is set here. The item keeps the
         // block's registry name.
         elements.items.add(() -> new BlockItem(block,

@@ -2,7 +2,6 @@ package net.mcreator.mysteriousentities.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.minecraft.block.AbstractBlock;
@@ -46,7 +45,7 @@ public class SupremeSpectralHunterObsidianBlock extends MysteriousEntitiesModEle
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Passes null where the other block items pass BlocksItemGroup.tab. The supplier runs
         // after block registration, so block is set.
         elements.items.add(() -> new BlockItem(block,
