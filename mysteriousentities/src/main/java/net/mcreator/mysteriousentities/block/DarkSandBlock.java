@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -71,7 +70,7 @@ public class DarkSandBlock extends MysteriousEntitiesModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must stay registered here: the default state, rotation, mirroring and
 			// placement all read or set it.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -69,7 +68,7 @@ public class DeathVanquisherGoddessBlockBlock extends MysteriousEntitiesModEleme
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Keep FACING registered here; the default state, rotation, mirroring and placement
 			// all depend on it.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
