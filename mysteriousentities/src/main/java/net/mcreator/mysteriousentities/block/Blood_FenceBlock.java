@@ -46,14 +46,15 @@ public class Blood_FenceBlock extends MysteriousEntitiesModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-			// Only fences whose material equals this one join through this flag. A fence of
+			// Only fences whose material equals this one join through this test. A fence of
 			// another material falls back to the solid-side test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Gates join only when the static FenceGateBlock check passes for this direction.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// && binds before ||, so this reads (!func_220073_a(...) && isSideSolid) || flag ||
-			// flag1. A matching fence or gate connects even with a non-solid side.
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			boolean inLineGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds before ||, so this reads (!func_220073_a(...) && isSideSolid) ||
+			// sameMaterialFence || inLineGate. A matching fence or gate connects even with a
+			// non-solid side.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || inLineGate;
 		}
 
 		@Override
