@@ -49,7 +49,7 @@ public class SecretGuardianStoneBlock extends MysteriousEntitiesModElements.ModE
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			// Unlike the guardian slabs, the lambda gives 0 for every state.
+			// Unlike the secret guardian slab, the lambda gives 0 for every state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// The default state faces NORTH. FACING can be set here only because func_206840_a
 			// adds it to this block's states.
