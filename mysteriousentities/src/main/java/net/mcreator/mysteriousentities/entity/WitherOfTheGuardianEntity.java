@@ -135,7 +135,7 @@ public class WitherOfTheGuardianEntity extends MysteriousEntitiesModElements.Mod
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always adds one essence on top of the parent drops, whatever the looting level or
             // hit state.
-            this.func_199701_a_(new ItemStack(EnchantedEssenceItem.block));
+            this.func_199701_a_(new ItemStack(EnchantedEssenceItem.item));
         }
 
         @Override

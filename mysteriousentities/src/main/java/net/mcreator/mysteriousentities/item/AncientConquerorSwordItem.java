@@ -22,7 +22,7 @@ public class AncientConquerorSwordItem extends MysteriousEntitiesModElements.Mod
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("mysterious_entities:ancient_conqueror_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientConquerorSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 529);
 	}

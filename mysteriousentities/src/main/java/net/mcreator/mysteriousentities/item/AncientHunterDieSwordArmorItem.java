@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class AncientHunterDieSwordArmorItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:ancient_hunter_die_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientHunterDieSwordArmorItem(MysteriousEntitiesModElements instance) {
 		super(instance, 336);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class AncientLifeEssenceItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:ancient_life_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientLifeEssenceItem(MysteriousEntitiesModElements instance) {
 		super(instance, 297);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class AncientLightStaffItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:ancient_light_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientLightStaffItem(MysteriousEntitiesModElements instance) {
 		super(instance, 301);
 	}

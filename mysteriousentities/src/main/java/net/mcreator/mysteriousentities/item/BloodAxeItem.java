@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodAxeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:blood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodAxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 306);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodHoeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:blood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodHoeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 308);
 	}

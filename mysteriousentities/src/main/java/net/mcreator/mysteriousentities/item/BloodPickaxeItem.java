@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodPickaxeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:blood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodPickaxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 305);
 	}

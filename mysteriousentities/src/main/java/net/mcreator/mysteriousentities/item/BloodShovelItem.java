@@ -23,7 +23,7 @@ public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {
 	 * "blood_shovel" below, and it reads null until registration.
 	 */
 	@ObjectHolder("mysterious_entities:blood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodShovelItem(MysteriousEntitiesModElements instance) {
 		super(instance, 307);
 	}

@@ -22,7 +22,7 @@ public class BloodSwordItem extends MysteriousEntitiesModElements.ModElement {
 	 * and it reads null until registration.
 	 */
 	@ObjectHolder("mysterious_entities:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 304);
 	}

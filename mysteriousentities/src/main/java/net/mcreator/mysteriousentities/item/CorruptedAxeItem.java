@@ -22,7 +22,7 @@ public class CorruptedAxeItem extends MysteriousEntitiesModElements.ModElement {
 	 * name below, or the field stays null.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedAxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 302);
 	}

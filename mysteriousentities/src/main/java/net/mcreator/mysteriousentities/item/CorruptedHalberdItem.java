@@ -22,7 +22,7 @@ public class CorruptedHalberdItem extends MysteriousEntitiesModElements.ModEleme
 	 * below, or the field remains null.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedHalberdItem(MysteriousEntitiesModElements instance) {
 		super(instance, 254);
 	}

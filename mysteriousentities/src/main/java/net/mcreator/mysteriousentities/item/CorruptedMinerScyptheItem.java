@@ -21,7 +21,7 @@ public class CorruptedMinerScyptheItem extends MysteriousEntitiesModElements.Mod
 	 * below, including its spelling, or it stays null.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_miner_scypthe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedMinerScyptheItem(MysteriousEntitiesModElements instance) {
 		super(instance, 253);
 	}

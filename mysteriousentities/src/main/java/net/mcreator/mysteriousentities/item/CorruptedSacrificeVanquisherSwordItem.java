@@ -22,7 +22,7 @@ public class CorruptedSacrificeVanquisherSwordItem extends MysteriousEntitiesMod
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_sacrifice_vanquisher_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedSacrificeVanquisherSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 259);

@@ -22,7 +22,7 @@ public class CorruptedVanquisherGodWarriorSwordItem extends MysteriousEntitiesMo
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_vanquisher_god_warrior_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedVanquisherGodWarriorSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 256);

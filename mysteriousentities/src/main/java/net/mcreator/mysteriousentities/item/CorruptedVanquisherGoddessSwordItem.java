@@ -22,7 +22,7 @@ public class CorruptedVanquisherGoddessSwordItem extends MysteriousEntitiesModEl
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_vanquisher_goddess_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedVanquisherGoddessSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 255);

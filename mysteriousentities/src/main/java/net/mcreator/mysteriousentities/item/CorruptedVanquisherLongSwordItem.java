@@ -22,7 +22,7 @@ public class CorruptedVanquisherLongSwordItem extends MysteriousEntitiesModEleme
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_vanquisher_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedVanquisherLongSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 258);

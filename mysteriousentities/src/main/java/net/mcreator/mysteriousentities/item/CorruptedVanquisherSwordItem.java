@@ -22,7 +22,7 @@ public class CorruptedVanquisherSwordItem extends MysteriousEntitiesModElements.
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:corrupted_vanquisher_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedVanquisherSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 257);

@@ -22,7 +22,7 @@ public class DeathAwakenedWarriorSwordItem extends MysteriousEntitiesModElements
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:death_awakened_warrior_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathAwakenedWarriorSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 223);

@@ -22,7 +22,7 @@ public class DeathFirstVanquisherGoddessSwordItem extends MysteriousEntitiesModE
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:death_first_vanquisher_goddess_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathFirstVanquisherGoddessSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 226);

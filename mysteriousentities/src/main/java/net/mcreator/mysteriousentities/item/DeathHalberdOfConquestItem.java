@@ -22,7 +22,7 @@ public class DeathHalberdOfConquestItem extends MysteriousEntitiesModElements.Mo
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:death_halberd_of_conquest")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathHalberdOfConquestItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 221);

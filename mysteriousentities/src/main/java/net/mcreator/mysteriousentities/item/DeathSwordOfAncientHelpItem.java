@@ -22,7 +22,7 @@ public class DeathSwordOfAncientHelpItem extends MysteriousEntitiesModElements.M
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:death_sword_of_ancient_help")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathSwordOfAncientHelpItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 219);

@@ -22,7 +22,7 @@ public class DeathVanquisherSwordItem extends MysteriousEntitiesModElements.ModE
 	 * until then.
 	 */
 	@ObjectHolder("mysterious_entities:death_vanquisher_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathVanquisherSwordItem(MysteriousEntitiesModElements instance) {
 		// Each element in these files passes a different number here.
 		super(instance, 225);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class EnchantedEssenceItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:enchanted_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedEssenceItem(MysteriousEntitiesModElements instance) {
 		super(instance, 298);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class ShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:shadow_dark_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick and a custom client factory let clients build the projectile
 	 * from the spawn packet. The packet constructor below depends on this.
@@ -97,11 +97,11 @@ public class ShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == ThunderEssenceItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == ThunderEssenceItem.item);
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ThunderEssenceItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ThunderEssenceItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class ShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ThunderEssenceItem.block).func_77984_f()) {
+						if (new ItemStack(ThunderEssenceItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -161,12 +161,12 @@ public class ShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ThunderEssenceItem.block);
+			return new ItemStack(ThunderEssenceItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ThunderEssenceItem.block);
+			return new ItemStack(ThunderEssenceItem.item);
 		}
 
 		@Override

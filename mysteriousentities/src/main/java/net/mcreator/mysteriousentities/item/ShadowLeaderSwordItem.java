@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class ShadowLeaderSwordItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:shadow_leader_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowLeaderSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 260);
 	}

@@ -34,7 +34,7 @@ public class SoullessSupremeGuardianShieldItem extends MysteriousEntitiesModElem
 	 * that, and the key must match setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:soulless_supreme_guardian_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoullessSupremeGuardianShieldItem(MysteriousEntitiesModElements instance) {
 		super(instance, 281);

@@ -18,7 +18,7 @@ public class SoullessSupremeGuardianSwordItem extends MysteriousEntitiesModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:soulless_supreme_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoullessSupremeGuardianSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 205);

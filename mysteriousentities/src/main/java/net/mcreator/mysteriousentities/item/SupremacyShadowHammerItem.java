@@ -34,7 +34,7 @@ public class SupremacyShadowHammerItem extends MysteriousEntitiesModElements.Mod
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:supremacy_shadow_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremacyShadowHammerItem(MysteriousEntitiesModElements instance) {
 		super(instance, 196);

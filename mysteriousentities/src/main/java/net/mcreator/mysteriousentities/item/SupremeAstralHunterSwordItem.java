@@ -18,7 +18,7 @@ public class SupremeAstralHunterSwordItem extends MysteriousEntitiesModElements.
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:supreme_astral_hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeAstralHunterSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 210);

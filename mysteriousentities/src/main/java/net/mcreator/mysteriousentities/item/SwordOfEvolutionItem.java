@@ -17,7 +17,7 @@ public class SwordOfEvolutionItem extends MysteriousEntitiesModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_evolution")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfEvolutionItem(MysteriousEntitiesModElements instance) {
 		super(instance, 345);

@@ -18,7 +18,7 @@ public class SwordOfTheAncientHelpItem extends MysteriousEntitiesModElements.Mod
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_ancient_help")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheAncientHelpItem(MysteriousEntitiesModElements instance) {
 		super(instance, 218);

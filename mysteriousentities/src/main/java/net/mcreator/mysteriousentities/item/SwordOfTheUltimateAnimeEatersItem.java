@@ -17,7 +17,7 @@ public class SwordOfTheUltimateAnimeEatersItem extends MysteriousEntitiesModElem
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_ultimate_anime_eaters")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheUltimateAnimeEatersItem(MysteriousEntitiesModElements instance) {
 		super(instance, 337);

@@ -18,7 +18,7 @@ public class TheKnightSwordItem extends MysteriousEntitiesModElements.ModElement
      * the setRegistryName value below.
      */
     @ObjectHolder("mysterious_entities:the_knight_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheKnightSwordItem(MysteriousEntitiesModElements instance) {
         super(instance, 533);

@@ -18,7 +18,7 @@ public class TheStellarSoulOfProtectionSwordItem extends MysteriousEntitiesModEl
      * setRegistryName below.
      */
     @ObjectHolder("mysterious_entities:the_stellar_soul_of_protection_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheStellarSoulOfProtectionSwordItem(MysteriousEntitiesModElements instance) {
         super(instance, 252);

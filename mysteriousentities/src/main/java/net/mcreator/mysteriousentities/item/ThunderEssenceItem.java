@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class ThunderEssenceItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:thunder_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThunderEssenceItem(MysteriousEntitiesModElements instance) {
 		super(instance, 280);
 	}

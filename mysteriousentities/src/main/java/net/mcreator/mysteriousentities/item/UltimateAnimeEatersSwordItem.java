@@ -18,7 +18,7 @@ public class UltimateAnimeEatersSwordItem extends MysteriousEntitiesModElements.
      * equal setRegistryName below.
      */
     @ObjectHolder("mysterious_entities:ultimate_anime_eaters_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public UltimateAnimeEatersSwordItem(MysteriousEntitiesModElements instance) {
         super(instance, 251);

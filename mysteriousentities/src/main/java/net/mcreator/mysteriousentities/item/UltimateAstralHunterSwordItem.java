@@ -18,7 +18,7 @@ public class UltimateAstralHunterSwordItem extends MysteriousEntitiesModElements
      * must match setRegistryName below.
      */
     @ObjectHolder("mysterious_entities:ultimate_astral_hunter_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public UltimateAstralHunterSwordItem(MysteriousEntitiesModElements instance) {
         super(instance, 211);

@@ -18,7 +18,7 @@ public class UltimateBladeOfConquestItem extends MysteriousEntitiesModElements.M
      * setRegistryName below.
      */
     @ObjectHolder("mysterious_entities:ultimate_blade_of_conquest")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public UltimateBladeOfConquestItem(MysteriousEntitiesModElements instance) {
         super(instance, 217);

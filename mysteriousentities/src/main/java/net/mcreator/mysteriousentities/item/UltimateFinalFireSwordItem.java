@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class UltimateFinalFireSwordItem extends MysteriousEntitiesModElements.ModElement {
     @ObjectHolder("mysterious_entities:ultimate_final_fire_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public UltimateFinalFireSwordItem(MysteriousEntitiesModElements instance) {
         super(instance, 527);

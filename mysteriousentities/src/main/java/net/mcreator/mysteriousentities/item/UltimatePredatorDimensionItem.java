@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class UltimatePredatorDimensionItem extends Item {
 	@ObjectHolder("mysterious_entities:ultimate_predator_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatePredatorDimensionItem() {
 		// The item has 64 uses before it breaks.
 		super(new Item.Properties().func_200916_a(ItemsAndToolsItemGroup.tab).func_200918_c(64));

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:ultimate_shadow_dark_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick and a custom client factory let clients build the projectile
 	 * from the spawn packet. The packet constructor below depends on this.
@@ -106,11 +106,11 @@ public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.Mo
 				double z = entity.func_226281_cx_();
 				// Held ammo is checked first. Only if none is found is the main inventory searched
 				// in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == ThunderEssenceItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == ThunderEssenceItem.item);
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ThunderEssenceItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ThunderEssenceItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.Mo
 						// If the essence can take damage, one point is spent. A full stack item is
 						// used up only when that damage breaks it, and the damage then resets for
 						// the rest of the stack.
-						if (new ItemStack(ThunderEssenceItem.block).func_77984_f()) {
+						if (new ItemStack(ThunderEssenceItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,13 +180,13 @@ public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.Mo
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ThunderEssenceItem.block);
+			return new ItemStack(ThunderEssenceItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// An essence is the item returned when the projectile is picked up.
-			return new ItemStack(ThunderEssenceItem.block);
+			return new ItemStack(ThunderEssenceItem.item);
 		}
 
 		@Override

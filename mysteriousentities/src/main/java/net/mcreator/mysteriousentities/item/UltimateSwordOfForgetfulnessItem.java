@@ -19,7 +19,7 @@ public class UltimateSwordOfForgetfulnessItem extends MysteriousEntitiesModEleme
 	 * null.
 	 */
 	@ObjectHolder("mysterious_entities:ultimate_sword_of_forgetfulness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateSwordOfForgetfulnessItem(MysteriousEntitiesModElements instance) {
 		super(instance, 467);
 	}

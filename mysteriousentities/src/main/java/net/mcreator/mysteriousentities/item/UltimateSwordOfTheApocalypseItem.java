@@ -18,7 +18,7 @@ public class UltimateSwordOfTheApocalypseItem extends MysteriousEntitiesModEleme
 	 * null. The id must match the registry name set below.
 	 */
 	@ObjectHolder("mysterious_entities:ultimate_sword_of_the_apocalypse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateSwordOfTheApocalypseItem(MysteriousEntitiesModElements instance) {
 		super(instance, 263);
 	}

@@ -18,7 +18,7 @@ public class UltimateSwordOfTheSorcererOfHellItem extends MysteriousEntitiesModE
 	 * registration the field is null.
 	 */
 	@ObjectHolder("mysterious_entities:ultimate_sword_of_the_sorcerer_of_hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateSwordOfTheSorcererOfHellItem(MysteriousEntitiesModElements instance) {
 		super(instance, 261);
 	}

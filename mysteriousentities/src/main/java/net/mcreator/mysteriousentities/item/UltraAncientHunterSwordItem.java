@@ -17,7 +17,7 @@ public class UltraAncientHunterSwordItem extends MysteriousEntitiesModElements.M
 	 * otherwise it remains null.
 	 */
 	@ObjectHolder("mysterious_entities:ultra_ancient_hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltraAncientHunterSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 346);
 	}

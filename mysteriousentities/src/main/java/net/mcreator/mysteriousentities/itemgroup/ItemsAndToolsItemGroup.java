@@ -24,9 +24,9 @@ public class ItemsAndToolsItemGroup extends MysteriousEntitiesModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Each call creates a fresh stack from AncientLifeEssenceItem.block, which must
+				// Each call creates a fresh stack from AncientLifeEssenceItem.item, which must
 				// already be registered when the client draws the tab.
-				return new ItemStack(AncientLifeEssenceItem.block);
+				return new ItemStack(AncientLifeEssenceItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

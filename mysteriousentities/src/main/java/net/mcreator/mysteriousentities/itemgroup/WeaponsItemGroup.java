@@ -24,9 +24,9 @@ public class WeaponsItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built from ShadowLeaderSwordItem.block on every call. That field
+				// The icon is built from ShadowLeaderSwordItem.item on every call. That field
 				// must already be injected by registration.
-				return new ItemStack(ShadowLeaderSwordItem.block);
+				return new ItemStack(ShadowLeaderSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -140,7 +140,7 @@ class MobsTest {
 		assertTrue(world.entities().isEmpty());
 		wither.func_70097_a(new DamageSource("generic"), 1);
 		ItemEntity drop = (ItemEntity) Iterables.getOnlyElement(world.entities());
-		assertSame(EnchantedEssenceItem.block, drop.getItem().func_77973_b());
+		assertSame(EnchantedEssenceItem.item, drop.getItem().func_77973_b());
 		assertEquals(1, drop.getItem().count());
 	}
 

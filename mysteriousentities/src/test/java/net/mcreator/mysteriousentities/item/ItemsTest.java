@@ -43,7 +43,7 @@ class ItemsTest {
 	void bloodToolsCarryTheirTierAndRepairWithBloodPlanks() {
 		LoadedMod.get();
 		// Main-hand attack damage is the tool's base plus its tier's bonus.
-		Map<Item, Double> damage = Map.of(BloodSwordItem.block, 7.0, BloodAxeItem.block, 8.0, BloodPickaxeItem.block, 1.0, BloodShovelItem.block, 1.0, BloodHoeItem.block, 0.0);
+		Map<Item, Double> damage = Map.of(BloodSwordItem.item, 7.0, BloodAxeItem.item, 8.0, BloodPickaxeItem.item, 1.0, BloodShovelItem.item, 1.0, BloodHoeItem.item, 0.0);
 		for (Map.Entry<Item, Double> tool : damage.entrySet()) {
 			Item item = tool.getKey();
 			assertEquals(250, item.maxDamage());
@@ -53,21 +53,21 @@ class ItemsTest {
 			assertEquals(-3, amount(mainHand, Attributes.field_233825_h_));
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 			// Under the same item modifier ids as the light staff's own.
-			Multimap<Attribute, AttributeModifier> staff = AncientLightStaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+			Multimap<Attribute, AttributeModifier> staff = AncientLightStaffItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(modifier(staff, Attributes.field_233823_f_).id(), modifier(mainHand, Attributes.field_233823_f_).id());
 			assertEquals(modifier(staff, Attributes.field_233825_h_).id(), modifier(mainHand, Attributes.field_233825_h_).id());
 			assertTrue(item.isRepairable(new ItemStack(item), new ItemStack(Blood_PlanksBlock.block)));
-			assertFalse(item.isRepairable(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.block)));
+			assertFalse(item.isRepairable(new ItemStack(item), new ItemStack(AncientLifeEssenceItem.item)));
 		}
 		// A tool digs at its tier's efficiency what its type harvests or its material is, and the rest at 1.
 		BlockState stone = ShadowGuardianBlockBlock.block.func_176223_P();
 		BlockState planks = Blood_PlanksBlock.block.func_176223_P();
-		assertEquals(6f, BloodPickaxeItem.block.func_150893_a(new ItemStack(BloodPickaxeItem.block), stone));
-		assertEquals(1f, BloodPickaxeItem.block.func_150893_a(new ItemStack(BloodPickaxeItem.block), planks));
-		assertEquals(6f, BloodAxeItem.block.func_150893_a(new ItemStack(BloodAxeItem.block), planks));
-		assertEquals(1f, BloodAxeItem.block.func_150893_a(new ItemStack(BloodAxeItem.block), stone));
-		assertEquals(1f, BloodShovelItem.block.func_150893_a(new ItemStack(BloodShovelItem.block), stone));
-		assertEquals(4f, AncientConquerorSwordItem.block.func_150893_a(new ItemStack(AncientConquerorSwordItem.block), stone));
+		assertEquals(6f, BloodPickaxeItem.item.func_150893_a(new ItemStack(BloodPickaxeItem.item), stone));
+		assertEquals(1f, BloodPickaxeItem.item.func_150893_a(new ItemStack(BloodPickaxeItem.item), planks));
+		assertEquals(6f, BloodAxeItem.item.func_150893_a(new ItemStack(BloodAxeItem.item), planks));
+		assertEquals(1f, BloodAxeItem.item.func_150893_a(new ItemStack(BloodAxeItem.item), stone));
+		assertEquals(1f, BloodShovelItem.item.func_150893_a(new ItemStack(BloodShovelItem.item), stone));
+		assertEquals(4f, AncientConquerorSwordItem.item.func_150893_a(new ItemStack(AncientConquerorSwordItem.item), stone));
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class ItemsTest {
 	@Test
 	void lightStaffHitsHardDigsEverythingAndNeverWears() {
 		LoadedMod.get();
-		Item staff = AncientLightStaffItem.block;
+		Item staff = AncientLightStaffItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = staff.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(598, amount(mainHand, Attributes.field_233823_f_));
@@ -109,10 +109,10 @@ class ItemsTest {
 	@Test
 	void eachTabShowsTheItemItNames() {
 		LoadedMod.get();
-		assertNotNull(AncientLifeEssenceItem.block);
-		assertSame(AncientLifeEssenceItem.block, ItemsAndToolsItemGroup.tab.func_78016_d().func_77973_b());
-		assertNotNull(ShadowLeaderSwordItem.block);
-		assertSame(ShadowLeaderSwordItem.block, WeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(AncientLifeEssenceItem.item);
+		assertSame(AncientLifeEssenceItem.item, ItemsAndToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(ShadowLeaderSwordItem.item);
+		assertSame(ShadowLeaderSwordItem.item, WeaponsItemGroup.tab.func_78016_d().func_77973_b());
 		assertNotNull(ShadowCreationGuardianArmorItem.helmet);
 		assertSame(ShadowCreationGuardianArmorItem.helmet, ArmorsItemGroup.tab.func_78016_d().func_77973_b());
 	}

@@ -60,8 +60,8 @@ class RangedItemsTest {
 	private static void firesOneBulletWithAnEssence(Item item, EntityType<?> bulletType) {
 		World world = new ServerWorld(new MinecraftServer());
 		ServerPlayerEntity player = holding(world, item);
-		ItemStack inHand = new ItemStack(ThunderEssenceItem.block);
-		ItemStack inInventory = new ItemStack(ThunderEssenceItem.block);
+		ItemStack inHand = new ItemStack(ThunderEssenceItem.item);
+		ItemStack inInventory = new ItemStack(ThunderEssenceItem.item);
 		player.setHeldItem(Hand.OFF_HAND, inHand);
 		player.field_71071_by.field_70462_a.set(3, inInventory);
 		use(player);
@@ -91,10 +91,10 @@ class RangedItemsTest {
 	@Test
 	void theUltimateWandFiresOneBulletPerUseWhileEssenceLasts() {
 		LoadedMod.get();
-		firesOneBulletWithAnEssence(UltimateShadowDarkWandItem.block, UltimateShadowDarkWandItem.arrow);
+		firesOneBulletWithAnEssence(UltimateShadowDarkWandItem.item, UltimateShadowDarkWandItem.arrow);
 		// Without an essence nothing fires, but the use still ends.
 		World world = new ServerWorld(new MinecraftServer());
-		ServerPlayerEntity player = holding(world, UltimateShadowDarkWandItem.block);
+		ServerPlayerEntity player = holding(world, UltimateShadowDarkWandItem.item);
 		use(player);
 		assertTrue(world.entities().isEmpty());
 		assertTrue(world.sounds().isEmpty());
@@ -106,8 +106,8 @@ class RangedItemsTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) Iterables.getOnlyElement(world.entities())).field_70251_a);
 		// On a client world nothing happens and the use goes on.
 		World client = new World(true);
-		ServerPlayerEntity onClient = holding(client, UltimateShadowDarkWandItem.block);
-		onClient.setHeldItem(Hand.OFF_HAND, new ItemStack(ThunderEssenceItem.block));
+		ServerPlayerEntity onClient = holding(client, UltimateShadowDarkWandItem.item);
+		onClient.setHeldItem(Hand.OFF_HAND, new ItemStack(ThunderEssenceItem.item));
 		use(onClient);
 		assertTrue(client.entities().isEmpty());
 		assertSame(Hand.MAIN_HAND, onClient.func_184600_cs());
@@ -163,10 +163,10 @@ class RangedItemsTest {
 	@Test
 	void theShadowDarkWandAndTheLegendaryBowFireTheSameWayAndEachBulletHasItsSpriteRenderer() {
 		LoadedMod.get();
-		firesOneBulletWithAnEssence(ShadowDarkWandItem.block, ShadowDarkWandItem.arrow);
-		firesOneBulletWithAnEssence(LegendaryBowOfTheHunterItem.block, LegendaryBowOfTheHunterItem.arrow);
-		assertEquals(new ResourceLocation("mysterious_entities:shadow_dark_wand"), ShadowDarkWandItem.block.getRegistryName());
-		assertEquals(new ResourceLocation("mysterious_entities:legendary_bow_of_the_hunter"), LegendaryBowOfTheHunterItem.block.getRegistryName());
+		firesOneBulletWithAnEssence(ShadowDarkWandItem.item, ShadowDarkWandItem.arrow);
+		firesOneBulletWithAnEssence(LegendaryBowOfTheHunterItem.item, LegendaryBowOfTheHunterItem.arrow);
+		assertEquals(new ResourceLocation("mysterious_entities:shadow_dark_wand"), ShadowDarkWandItem.item.getRegistryName());
+		assertEquals(new ResourceLocation("mysterious_entities:legendary_bow_of_the_hunter"), LegendaryBowOfTheHunterItem.item.getRegistryName());
 		for (EntityType<?> type : List.<EntityType<?>>of(UltimateShadowDarkWandItem.arrow, ShadowDarkWandItem.arrow, LegendaryBowOfTheHunterItem.arrow))
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factory(type).createRenderFor(new EntityRendererManager()));
 	}

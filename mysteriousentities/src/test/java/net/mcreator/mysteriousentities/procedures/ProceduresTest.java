@@ -66,19 +66,19 @@ class ProceduresTest {
 
 	@Test
 	void rightClicksRunTheirProcedureOnThePlayerAndReturnTheBaseResult() {
-		for (Item item : new Item[]{AncientHunterDieSwordArmorItem.block, SupremacyShadowHammerItem.block}) {
+		for (Item item : new Item[]{AncientHunterDieSwordArmorItem.item, SupremacyShadowHammerItem.item}) {
 			ServerPlayerEntity player = playerOnServer();
 			ItemStack stack = new ItemStack(item);
 			player.setHeldItem(Hand.MAIN_HAND, stack);
 			ActionResult<ItemStack> result = item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			assertEquals(ActionResultType.PASS, result.type());
 			assertSame(stack, result.func_188398_b());
-			assertEquals(item == AncientHunterDieSwordArmorItem.block ? List.of("/playsound mysterious_entities:hunter_roar ambient @a ~ ~ ~ 10000")
+			assertEquals(item == AncientHunterDieSwordArmorItem.item ? List.of("/playsound mysterious_entities:hunter_roar ambient @a ~ ~ ~ 10000")
 					: List.of("/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000", "/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a"),
 					commandsFrom(player));
 		}
 		ServerPlayerEntity player = playerOnServer();
-		ItemStack shield = new ItemStack(SoullessSupremeGuardianShieldItem.block);
+		ItemStack shield = new ItemStack(SoullessSupremeGuardianShieldItem.item);
 		assertEquals(ActionResultType.PASS, shield.func_77973_b()
 				.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, shield, new BlockPos(0, 64, 0), Direction.UP)));
 		assertEquals(5, commandsFrom(player).size());
@@ -87,14 +87,14 @@ class ProceduresTest {
 
 	@Test
 	void hitsRunTheirProcedureOnTheStruckEntity() {
-		for (Item item : new Item[]{AncientHunterDieSwordArmorItem.block, SupremacyShadowHammerItem.block}) {
+		for (Item item : new Item[]{AncientHunterDieSwordArmorItem.item, SupremacyShadowHammerItem.item}) {
 			ServerPlayerEntity attacker = playerOnServer();
 			ServerPlayerEntity target = new ServerPlayerEntity(attacker.field_70170_p);
 			item.func_77644_a(new ItemStack(item), target, attacker);
-			Effect effect = item == AncientHunterDieSwordArmorItem.block ? Effects.field_76421_d : Effects.field_82731_v;
+			Effect effect = item == AncientHunterDieSwordArmorItem.item ? Effects.field_76421_d : Effects.field_82731_v;
 			assertEquals(60, target.activeEffect(effect).duration());
 			assertTrue(attacker.effects().isEmpty());
-			assertEquals(item == AncientHunterDieSwordArmorItem.block ? 0 : 1, commandsFrom(target).size());
+			assertEquals(item == AncientHunterDieSwordArmorItem.item ? 0 : 1, commandsFrom(target).size());
 		}
 	}
 

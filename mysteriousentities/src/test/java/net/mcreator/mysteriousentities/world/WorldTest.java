@@ -51,7 +51,7 @@ class WorldTest {
 		LoadedMod.get();
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(UltimatePredatorDimensionItem.block);
+		ItemStack stack = new ItemStack(UltimatePredatorDimensionItem.item);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		ItemUseContext up = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(up));
