@@ -13,8 +13,6 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Shovel built on an inline tier that copies the other Blood tools' values, apart from the third
  * float, 0f here. Keep the copies in step.
- * Shovel with an inline tier. BloodSwordItem repeats the same tier values apart from the third
- * float, so editing one leaves the other unchanged.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {

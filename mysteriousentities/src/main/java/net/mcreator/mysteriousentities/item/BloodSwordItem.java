@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Sword built on an inline tier that copies the other Blood tools, except for the third float, 4f
  * here. Shared values must be edited in every copy.
- * Sword whose tier matches BloodShovelItem except for the value returned at func_200929_c.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodSwordItem extends MysteriousEntitiesModElements.ModElement {
