@@ -68,7 +68,7 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call and is never cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:angel_wing"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:angel_wing"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -70,7 +70,7 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call and is never cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_warrior"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_warrior"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class CorruptedPlayerSkinItem extends MysteriousEntitiesModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so it depends on a sound being registered under
 				// this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:creepy_sound_cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:creepy_sound_cave"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -87,7 +87,7 @@ public void initElements() {
         };
         // The item is constructed when the supplier runs, not at this line. Helmet, chestplate,
         // leggings and boots differ only in slot, tick procedure and registry name.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // The slot argument is the one being rendered. Only LEGS selects layer 2, and
@@ -113,7 +113,7 @@ public void initElements() {
                 }
             }
         }.setRegistryName("death_awakened_vanquisher_god_warrior_armor_helmet"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mysterious_entities:textures/models/armor/" + "death_awakened_vanquisher_god_warrior_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -131,7 +131,7 @@ public void initElements() {
                 }
             }
         }.setRegistryName("death_awakened_vanquisher_god_warrior_armor_chestplate"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mysterious_entities:textures/models/armor/" + "death_awakened_vanquisher_god_warrior_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -149,7 +149,7 @@ public void initElements() {
                 }
             }
         }.setRegistryName("death_awakened_vanquisher_god_warrior_armor_leggings"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mysterious_entities:textures/models/armor/" + "death_awakened_vanquisher_god_warrior_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -55,7 +55,7 @@ public class EternalVanquisherArmorItem extends MysteriousEntitiesModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_attack"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_attack"));
 			}
 
 			public Ingredient func_200898_c() {

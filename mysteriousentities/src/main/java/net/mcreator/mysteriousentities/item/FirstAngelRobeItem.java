@@ -55,7 +55,7 @@ public class FirstAngelRobeItem extends MysteriousEntitiesModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:angel_wing"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:angel_wing"));
 			}
 
 			public Ingredient func_200898_c() {

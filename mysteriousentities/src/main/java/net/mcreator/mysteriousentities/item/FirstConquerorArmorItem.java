@@ -55,7 +55,7 @@ public class FirstConquerorArmorItem extends MysteriousEntitiesModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_warrior"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_warrior"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -44,7 +44,7 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:creepy_sound_cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:creepy_sound_cave"));
 			}
 
 			public Ingredient func_200898_c() {

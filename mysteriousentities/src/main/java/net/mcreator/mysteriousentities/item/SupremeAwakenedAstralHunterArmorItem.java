@@ -68,7 +68,7 @@ public class SupremeAwakenedAstralHunterArmorItem extends MysteriousEntitiesModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:hunter_growls"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:hunter_growls"));
 			}
 
 			public Ingredient func_200898_c() {

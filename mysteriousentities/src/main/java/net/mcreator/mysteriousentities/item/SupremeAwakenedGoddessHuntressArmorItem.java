@@ -68,7 +68,7 @@ public class SupremeAwakenedGoddessHuntressArmorItem extends MysteriousEntitiesM
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry when it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:supreme_huntress_awakening"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:supreme_huntress_awakening"));
 			}
 
 			public Ingredient func_200898_c() {

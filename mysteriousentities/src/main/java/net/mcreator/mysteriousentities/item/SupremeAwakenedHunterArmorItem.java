@@ -67,7 +67,7 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:old_hunter_growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:old_hunter_growl"));
 			}
 
 			public Ingredient func_200898_c() {

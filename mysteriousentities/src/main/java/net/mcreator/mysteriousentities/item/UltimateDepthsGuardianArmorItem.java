@@ -57,7 +57,7 @@ public class UltimateDepthsGuardianArmorItem extends MysteriousEntitiesModElemen
 
             public SoundEvent func_200899_b() {
                 // The sound is looked up in the sound registry on every call, not held in a field.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
             }
 
             public Ingredient func_200898_c() {

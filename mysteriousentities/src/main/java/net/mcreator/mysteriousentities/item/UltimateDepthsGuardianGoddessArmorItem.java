@@ -57,7 +57,7 @@ public class UltimateDepthsGuardianGoddessArmorItem extends MysteriousEntitiesMo
 
             public SoundEvent func_200899_b() {
                 // The sound is resolved from the sound registry on every call, not cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
             }
 
             public Ingredient func_200898_c() {
