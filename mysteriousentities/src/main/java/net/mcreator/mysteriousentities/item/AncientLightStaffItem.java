@@ -78,11 +78,11 @@ public class AncientLightStaffItem extends MysteriousEntitiesModElements.ModElem
 				// The inherited modifiers are kept, and the two below are added beside them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 598, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 598, AttributeModifier.Operation.ADDITION));
 				// Both modifiers use ADDITION, so 598 and -3 are added straight onto their
 				// attributes' base values.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

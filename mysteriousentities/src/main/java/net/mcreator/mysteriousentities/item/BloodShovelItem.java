@@ -52,7 +52,7 @@ public class BloodShovelItem extends MysteriousEntitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ingredient is a single stack of Blood_PlanksBlock.block with count 1.
-				return Ingredient.func_193369_a(new ItemStack(Blood_PlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blood_PlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsAndToolsItemGroup.tab)) {
 		}.setRegistryName("blood_shovel"));
