@@ -35,7 +35,7 @@ public class CorruptedPlayerSkinItem extends MysteriousEntitiesModElements.ModEl
 	@ObjectHolder("mysterious_entities:corrupted_player_skin_boots")
 	public static final Item boots = null;
 	public CorruptedPlayerSkinItem(MysteriousEntitiesModElements instance) {
-		// Each element in these files passes a different number here.
+		// Each element passes a different number here.
 		super(instance, 505);
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. Its tier matches the other swords in these files except for the float from
+ * Registers one sword. Its tier matches the other Corrupted and Death swords except for the float from
  * func_200929_c, which is 948 here.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
@@ -24,7 +24,7 @@ public class CorruptedVanquisherLongSwordItem extends MysteriousEntitiesModEleme
 	@ObjectHolder("mysterious_entities:corrupted_vanquisher_long_sword")
 	public static final Item item = null;
 	public CorruptedVanquisherLongSwordItem(MysteriousEntitiesModElements instance) {
-		// Each element in these files passes a different number here.
+		// Each element passes a different number here.
 		super(instance, 258);
 	}
 
