@@ -10,7 +10,6 @@ import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.entity.renderer.ShadowDarkWandRenderer;
 import net.mcreator.mysteriousentities.itemgroup.ItemsAndToolsItemGroup;
 import net.mcreator.mysteriousentities.procedures.ShadowDarkWandBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -182,8 +181,6 @@ public class ShadowDarkWandItem extends MysteriousEntitiesModElements.ModElement
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				ShadowDarkWandBulletHitsBlockProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),

@@ -10,7 +10,6 @@ import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.entity.renderer.UltimateShadowDarkWandRenderer;
 import net.mcreator.mysteriousentities.itemgroup.ItemsAndToolsItemGroup;
 import net.mcreator.mysteriousentities.procedures.ShadowDarkWandBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -204,8 +203,6 @@ public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.Mo
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When it lands in a block, the procedure gets the world and the landing position, and
 			// then the projectile is removed. It never lies in the ground to be picked up.
 			if (this.field_70254_i) {
