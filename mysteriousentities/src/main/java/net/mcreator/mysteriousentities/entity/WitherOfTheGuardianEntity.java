@@ -1,7 +1,5 @@
 package net.mcreator.mysteriousentities.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysteriousentities.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentities.entity.renderer.WitherOfTheGuardianRenderer;
 import net.mcreator.mysteriousentities.item.EnchantedEssenceItem;

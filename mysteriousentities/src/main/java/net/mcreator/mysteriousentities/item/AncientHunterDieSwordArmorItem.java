@@ -64,10 +64,6 @@ public class AncientHunterDieSwordArmorItem extends MysteriousEntitiesModElement
 				// The inherited result is computed first and returned unchanged. The procedure
 				// runs afterwards and cannot change what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Procedures read their inputs by name from this map. Only "entity" is
 					// supplied, so the key must stay as the procedure expects it.
@@ -83,10 +79,6 @@ public class AncientHunterDieSwordArmorItem extends MysteriousEntitiesModElement
 				// The super call runs first, and its result is returned whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This passes the second parameter, not sourceentity, so the procedure gets

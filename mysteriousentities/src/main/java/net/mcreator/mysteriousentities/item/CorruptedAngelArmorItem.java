@@ -97,9 +97,6 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 				// The base tick runs before the procedure. Of the four pieces, only the helmet
 				// does this.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built every tick, and the procedure receives only the wearer under
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,6 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +123,6 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +134,6 @@ public class CorruptedAngelArmorItem extends MysteriousEntitiesModElements.ModEl
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -99,9 +99,6 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 				// The base tick runs before the procedure. Of the four pieces, only the helmet
 				// does this.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built every tick, and the procedure receives only the wearer under
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +136,6 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -107,9 +107,6 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 						// The base tick runs first, so whatever it changes is already applied when
 						// the procedure sees the entity.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// The procedure receives only the "entity" entry. World and position are
 						// not passed in.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +137,6 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -160,9 +151,6 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

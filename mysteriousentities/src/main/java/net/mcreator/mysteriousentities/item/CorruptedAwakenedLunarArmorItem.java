@@ -103,9 +103,6 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The inherited armor tick runs ahead of the procedure call.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// The "entity" key is the only dependency supplied. Itemstack and world
 						// stay unused here.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -122,9 +119,6 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

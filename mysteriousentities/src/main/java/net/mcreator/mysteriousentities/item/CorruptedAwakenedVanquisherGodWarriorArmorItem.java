@@ -98,9 +98,6 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The superclass tick completes before the helmet procedure runs.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// The map carries just the player under "entity". The procedure gets no
 						// world or coordinates from it.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public void initElements() {
                 // Of the four pieces, only the helmet runs the inherited tick before its
                 // procedure.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                double z = entity.field_70161_v;
                 {
                     // A new map is built every tick and carries only the wearer, under the key
                     // "entity".
@@ -121,9 +118,6 @@ public void initElements() {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                double z = entity.field_70161_v;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -139,9 +133,6 @@ public void initElements() {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                double z = entity.field_70161_v;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -157,9 +148,6 @@ public void initElements() {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                double z = entity.field_70161_v;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -101,9 +101,6 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 						// Only the helmet calls the inherited tick before its procedure; the other
 						// three pieces do not.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// Each tick builds a fresh map holding only the wearing player, under the
 						// key "entity".
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +117,6 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// Each slot runs its own procedure class, and most other armor sets in this
@@ -139,9 +133,6 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -156,9 +147,6 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -93,9 +93,6 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the inherited tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Each tick's map holds just the wearing player, keyed "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -110,9 +107,6 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +120,6 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

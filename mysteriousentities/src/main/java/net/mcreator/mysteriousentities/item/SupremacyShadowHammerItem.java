@@ -48,10 +48,6 @@ public class SupremacyShadowHammerItem extends MysteriousEntitiesModElements.Mod
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// runs on every call and cannot alter the result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap();
 				// "entity" holds the player here, but the target in func_77644_a below.
 				dependencies.put("entity", entity);
@@ -64,10 +60,6 @@ public class SupremacyShadowHammerItem extends MysteriousEntitiesModElements.Mod
 				// The superclass call applies the amount of 2 against the attacker before the
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map dependencies = new HashMap();
 				// The target goes in as "entity"; the attacker is not passed.
 				dependencies.put("entity", entity);

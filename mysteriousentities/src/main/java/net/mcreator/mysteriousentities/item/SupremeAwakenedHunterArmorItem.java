@@ -102,9 +102,6 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone runs the base armor tick first, and the other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure is given only the wearing player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -123,9 +120,6 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -162,9 +153,6 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -100,9 +100,6 @@ public class UltimateShadowDarkWandItem extends MysteriousEntitiesModElements.Mo
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Held ammo is checked first. Only if none is found is the main inventory searched
 				// in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == ThunderEssenceItem.item);
