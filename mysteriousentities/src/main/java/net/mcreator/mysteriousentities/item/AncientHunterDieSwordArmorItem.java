@@ -67,9 +67,9 @@ public class AncientHunterDieSwordArmorItem extends MysteriousEntitiesModElement
 				{
 					// Procedures read their inputs by name from this map. Only "entity" is
 					// supplied, so the key must stay as the procedure expects it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AncientHunterDieSwordArmorRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AncientHunterDieSwordArmorRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -80,11 +80,11 @@ public class AncientHunterDieSwordArmorItem extends MysteriousEntitiesModElement
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// This passes the second parameter, not sourceentity, so the procedure gets
 					// the entity that was hit.
-					$_dependencies.put("entity", entity);
-					AncientHunterDieSwordArmorLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AncientHunterDieSwordArmorLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -101,11 +101,11 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built every tick, and the procedure receives only the wearer under
 				// the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// These procedure classes are also used by the other armor sets, so changing
 				// them affects every set that calls them.
-				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_first_vanquisher_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -114,9 +114,9 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_first_vanquisher_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -125,9 +125,9 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_first_vanquisher_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -136,9 +136,9 @@ public class CorruptedAwakenedFirstVanquisherArmorItem extends MysteriousEntitie
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_first_vanquisher_armor_boots"));
 	}

@@ -109,9 +109,9 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 						super.onArmorTick(itemstack, world, entity);
 						// The procedure receives only the "entity" entry. World and position are
 						// not passed in.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_first_vanquisher_goddess_armor_helmet"));
 		elements.items
@@ -123,9 +123,9 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_first_vanquisher_goddess_armor_chestplate"));
 		elements.items
@@ -137,9 +137,9 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_first_vanquisher_goddess_armor_leggings"));
 		elements.items
@@ -151,9 +151,9 @@ public class CorruptedAwakenedFirstVanquisherGoddessArmorItem extends Mysterious
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_first_vanquisher_goddess_armor_boots"));
 	}

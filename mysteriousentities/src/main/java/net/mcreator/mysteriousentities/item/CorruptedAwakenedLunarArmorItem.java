@@ -105,9 +105,9 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 						super.onArmorTick(itemstack, world, entity);
 						// The "entity" key is the only dependency supplied. Itemstack and world
 						// stay unused here.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_lunar_armor_helmet"));
 		elements.items
@@ -119,9 +119,9 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_lunar_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -132,9 +132,9 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_lunar_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -145,9 +145,9 @@ public class CorruptedAwakenedLunarArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("corrupted_awakened_lunar_armor_boots"));
 	}

@@ -100,9 +100,9 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 						super.onArmorTick(itemstack, world, entity);
 						// The map carries just the player under "entity". The procedure gets no
 						// world or coordinates from it.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_vanquisher_god_warrior_armor_helmet"));
 		elements.items
@@ -114,9 +114,9 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_vanquisher_god_warrior_armor_chestplate"));
 		elements.items
@@ -128,9 +128,9 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_vanquisher_god_warrior_armor_leggings"));
 		elements.items
@@ -142,9 +142,9 @@ public class CorruptedAwakenedVanquisherGodWarriorArmorItem extends MysteriousEn
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("corrupted_awakened_vanquisher_god_warrior_armor_boots"));
 	}

@@ -104,9 +104,9 @@ public void initElements() {
                 {
                     // A new map is built every tick and carries only the wearer, under the key
                     // "entity".
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("death_awakened_imperishable_vanquisher_armor_helmet"));
@@ -119,9 +119,9 @@ public void initElements() {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("death_awakened_imperishable_vanquisher_armor_chestplate"));
@@ -134,9 +134,9 @@ public void initElements() {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("death_awakened_imperishable_vanquisher_armor_leggings"));
@@ -149,9 +149,9 @@ public void initElements() {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ArmorBootsTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("death_awakened_imperishable_vanquisher_armor_boots"));

@@ -103,9 +103,9 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 						super.onArmorTick(itemstack, world, entity);
 						// Each tick builds a fresh map holding only the wearing player, under the
 						// key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("giant_alex_armor_helmet"));
 		elements.items
@@ -117,11 +117,11 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Each slot runs its own procedure class, and most other armor sets in this
 						// package reuse the same four classes.
-						ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+						ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("giant_alex_armor_chestplate"));
 		elements.items
@@ -133,9 +133,9 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("giant_alex_armor_leggings"));
 		elements.items
@@ -147,9 +147,9 @@ public class GiantAlexArmorItem extends MysteriousEntitiesModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("giant_alex_armor_boots"));
 	}

@@ -94,9 +94,9 @@ public class GodGuardianArmorItem extends MysteriousEntitiesModElements.ModEleme
 				// The helmet is the only piece that runs the inherited tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built every tick, carrying the wearing player under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_guardian_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
@@ -107,11 +107,11 @@ public class GodGuardianArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The chestplate, leggings and boots each hand off to their own slot's procedure,
 				// with no inherited tick.
-				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+				ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_guardian_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
@@ -122,9 +122,9 @@ public class GodGuardianArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_guardian_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
@@ -135,9 +135,9 @@ public class GodGuardianArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_guardian_armor_boots"));
 	}

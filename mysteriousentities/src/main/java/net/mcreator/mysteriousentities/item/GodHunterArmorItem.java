@@ -94,9 +94,9 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 				// Only the helmet runs the inherited tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// Each tick's map holds just the wearing player, keyed "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_hunter_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
@@ -107,9 +107,9 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_hunter_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
@@ -120,9 +120,9 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_hunter_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
@@ -133,9 +133,9 @@ public class GodHunterArmorItem extends MysteriousEntitiesModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("god_hunter_armor_boots"));
 	}

@@ -105,9 +105,9 @@ public class SupremeAwakenedAstralHunterArmorItem extends MysteriousEntitiesModE
 				// pieces go straight to their own procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the wearing player, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_astral_hunter_armor_helmet"));
 		// The chestplate shares the material and textures, and its tick runs the chestplate
@@ -123,9 +123,9 @@ public class SupremeAwakenedAstralHunterArmorItem extends MysteriousEntitiesModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_astral_hunter_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
@@ -139,9 +139,9 @@ public class SupremeAwakenedAstralHunterArmorItem extends MysteriousEntitiesModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_astral_hunter_armor_leggings"));
 		// The boots tick runs the boots procedure.
@@ -156,9 +156,9 @@ public class SupremeAwakenedAstralHunterArmorItem extends MysteriousEntitiesModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_astral_hunter_armor_boots"));
 	}

@@ -103,9 +103,9 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 				// The helmet alone runs the base armor tick first, and the other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure is given only the wearing player, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_hunter_armor_helmet"));
 		// The chestplate is identical apart from its slot and the chestplate tick procedure.
@@ -120,9 +120,9 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorChestplateTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_hunter_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
@@ -136,9 +136,9 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_hunter_armor_leggings"));
 		// The boots tick runs the boots procedure.
@@ -153,9 +153,9 @@ public class SupremeAwakenedHunterArmorItem extends MysteriousEntitiesModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_awakened_hunter_armor_boots"));
 	}
